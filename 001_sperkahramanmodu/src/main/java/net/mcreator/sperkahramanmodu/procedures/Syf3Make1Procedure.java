@@ -1,0 +1,179 @@
+package net.mcreator.sperkahramanmodu.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.block.RadioaciveblockBlock;
+import net.mcreator.sperkahramanmodu.item.AgAticiInanilmazOrumcekAdamItem;
+import net.mcreator.sperkahramanmodu.item.FabricKirmiziItem;
+import net.mcreator.sperkahramanmodu.item.FabricMaviItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
+import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
+import net.mcreator.sperkahramanmodu.item.TitaniumIngotOrangeItem;
+import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
+import net.mcreator.sperkahramanmodu.item.u130nanu131lmazud6rufcmcekAdamArmorItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Mod element for one armor recipe. All of its work is done in the static executeProcedure.
+ */
+@SperKahramanModuModElements.ModElement.Tag
+public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
+
+	public Syf3Make1Procedure(SperKahramanModuModElements instance) {
+		super(instance, 1706);
+	}
+
+	/**
+	 * Reads "entity" and "world" from the map. Only the entity's inventory is read and changed.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but holds null stops the procedure silently. Only a key that is
+		// absent gets logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Syf3Make1!");
+			return;
+		}
+		// A null world also stops the procedure, before any inventory is read.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure Syf3Make1!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		double diamonds = 0;
+		diamonds = 0;
+		{
+			// This holder carries the handler out of the capability lambda. An entity without the
+			// capability leaves it null, so the total stays 0 and nothing is given or removed.
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					.ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					// Counts come from a copy, so reading them never changes the stack in the
+					// slot.
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+					// Only stacks holding the TuruncuTasItem item add to the total. Each nested
+					// check tests this same stack again, so a deeper add happens only if that
+					// stack's item is also the next item compared.
+					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+							diamonds = diamonds + itemstackiterator.func_190916_E();
+							if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+								diamonds = diamonds + itemstackiterator.func_190916_E();
+								if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+									diamonds = diamonds + itemstackiterator.func_190916_E();
+									if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+										diamonds = diamonds + itemstackiterator.func_190916_E();
+										if (new ItemStack(TitaniumIngotOrangeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+											diamonds = diamonds + itemstackiterator.func_190916_E();
+											if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+												diamonds = diamonds + itemstackiterator.func_190916_E();
+												if (new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+													diamonds = diamonds + itemstackiterator.func_190916_E();
+													if (new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, (int) (1)).func_77973_b() == itemstackiterator
+															.func_77973_b()) {
+														diamonds = diamonds + itemstackiterator.func_190916_E();
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// The total must be at least 2. Two slots with 1 TuruncuTas each give 2 and pass; a single
+		// one gives 1 and fails. The other ingredients removed below are not counted beforehand.
+		if (diamonds > 1) {
+			{
+				// Non-player entities get nothing and lose nothing. giveItemToPlayer puts each
+				// piece into the inventory and drops it near the player when there is no room.
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.helmet, 1);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.body, 1);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.legs, 1);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.boots, 1);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				}
+			}
+			// Runs after all four pieces are given. Each call removes up to its number of matching
+			// items anywhere in the inventory: 1, 1, 5, 7, 6, 3, 4, 2 and 2. If the player has
+			// fewer, the call takes what is there and the armor stays given.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(OrumcekAdamLogosuItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(FabricKirmiziItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 5);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(RadyoAktifFabricItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 7);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(FabricMaviItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 6);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(RadioaciveblockBlock.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 3);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Blocks.field_196850_iN, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 4);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(TitaniumIngotOrangeItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
+			}
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.sperkahramanmodu.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.item.AyKulcesiiItem;
+import net.mcreator.sperkahramanmodu.itemgroup.MadenlerItemGroup;
+import net.mcreator.sperkahramanmodu.world.dimension.AyPortaliDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the ay_cevheri block. It registers the block and its item, and adds the block as
+ * an ore in the biome keyed sper_kahraman_modu:ay.
+ */
+@SperKahramanModuModElements.ModElement.Tag
+public class AyCevheriBlock extends SperKahramanModuModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block of this name. The path must match
+	 * setRegistryName in CustomBlock, or the field stays null.
+	 */
+	@ObjectHolder("sper_kahraman_modu:ay_cevheri")
+	public static final Block block = null;
+
+	public AyCevheriBlock(SperKahramanModuModElements instance) {
+		super(instance, 934);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when invoked, so it must run after the block is
+		// registered. The item copies the block's registry name, so both share one ID.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MadenlerItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client setup only; render layers are never set on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Breaking it for drops needs a pickaxe of harvest level 3 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 5f).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("ay_cevheri");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops from the superclass win. Only an empty list falls back to one AyKulcesiiItem.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(AyKulcesiiItem.block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every registered biome is visited, but only the one keyed sper_kahraman_modu:ay gets the
+		// ore.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sper_kahraman_modu:ay")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Vein size 16, with filler type named after this block. CountRangeConfig(2, 1, 1, 16)
+			// gives two tries per chunk at y = nextInt(16 - 1) + 1, so y 1 to 15.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// The biome may generate outside AyPortaliDimension. There placement
+							// returns false and leaves the world untouched. The check is by
+							// reference to that dimension type.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == AyPortaliDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ay_cevheri", "ay_cevheri", blockAt -> {
+						// Only AyTasiBlock or AyKumuBlock positions are replaced; every other
+						// block stays.
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == AyTasiBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == AyKumuBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 16))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 1, 1, 16))));
+		}
+	}
+
+}

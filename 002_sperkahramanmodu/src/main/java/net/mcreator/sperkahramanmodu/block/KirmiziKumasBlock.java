@@ -1,0 +1,50 @@
+package net.mcreator.sperkahramanmodu.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YapimMalzemeleriItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SperKahramanModuModElements.ModElement.Tag
+public class KirmiziKumasBlock extends SperKahramanModuModElements.ModElement {
+	@ObjectHolder("sper_kahraman_modu:kirmizi_kumas")
+	public static final Block block = null;
+	public KirmiziKumasBlock(SperKahramanModuModElements instance) {
+		super(instance, 834);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily, so it must run after block registration.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(YapimMalzemeleriItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 with blast resistance 10: quick to break by hand, hard to blow up.
+			super(Block.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_185856_i).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("kirmizi_kumas");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			// Falls back to the block itself only when the loot table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

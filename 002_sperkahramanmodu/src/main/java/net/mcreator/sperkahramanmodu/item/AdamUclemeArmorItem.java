@@ -1,0 +1,136 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.MarvelKahramanlariItemGroup;
+import net.mcreator.sperkahramanmodu.procedures.RedFlashArmorBootsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers helmet, chestplate, leggings and boots of one set, all built on the same material.
+ */
+@SperKahramanModuModElements.ModElement.Tag
+public class AdamUclemeArmorItem extends SperKahramanModuModElements.ModElement {
+	/**
+	 * Must equal the mod id, a colon and the matching setRegistryName value, or the field stays
+	 * null.
+	 */
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ucleme_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ucleme_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ucleme_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ucleme_armor_boots")
+	public static final Item boots = null;
+	public AdamUclemeArmorItem(SperKahramanModuModElements instance) {
+		super(instance, 430);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot value must be 0 to 3 to index this array; each entry is scaled by 20,
+				// e.g. 13 * 20 = 260, 15 * 20 = 300.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Returns 50 whichever slot is given.
+				return new int[]{50, 50, 50, 50}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Evaluates OrumcekAdamLogosuItem.block when called, not when the material is
+				// constructed.
+				return Ingredient.func_193369_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)));
+			}
+
+			// Client-only; calling it from dedicated server code fails.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "orumcek_adam_ucleme_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The item is created only when this supplier runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String modid = "sper_kahraman_modu";
+				// LEGS maps to spidermanuclu__layer_2.png, every other slot to
+				// spidermanuclu__layer_1.png under textures/models/armor.
+				return modid + ":" + "textures/models/armor/" + "spidermanuclu__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png" + "";
+			}
+		}.setRegistryName("orumcek_adam_ucleme_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String modid = "sper_kahraman_modu";
+				return modid + ":" + "textures/models/armor/" + "spidermanuclu__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png" + "";
+			}
+		}.setRegistryName("orumcek_adam_ucleme_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String modid = "sper_kahraman_modu";
+				return modid + ":" + "textures/models/armor/" + "spidermanuclu__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png" + "";
+			}
+		}.setRegistryName("orumcek_adam_ucleme_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String modid = "sper_kahraman_modu";
+				return modid + ":" + "textures/models/armor/" + "spidermanuclu__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png" + "";
+			}
+
+			// Boots alone invoke the procedure, each tick while worn, passing only the "entity"
+			// key.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RedFlashArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("orumcek_adam_ucleme_armor_boots"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.world.dimension.AyPortaliDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AyPortaliItem extends Item {
+	@ObjectHolder("sper_kahraman_modu:ay_portali")
+	public static final Item block = null;
+	public AyPortaliItem() {
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			{
+				int _x = (int) pos.func_177958_n();
+				int _y = (int) pos.func_177956_o();
+				int _z = (int) pos.func_177952_p();
+			}
+			// The portal is placed only when func_175623_d holds for pos.
+			if (world.func_175623_d(pos)) {
+				AyPortaliDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YemeklerItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element adding one food item. Its registry name "cilek" must match the holder path.
+ */
+@SperKahramanModuModElements.ModElement.Tag
+public class CilekItem extends SperKahramanModuModElements.ModElement {
+	/**
+	 * Null until Forge assigns the item registered under this id.
+	 */
+	@ObjectHolder("sper_kahraman_modu:cilek")
+	public static final Item block = null;
+	public CilekItem(SperKahramanModuModElements instance) {
+		super(instance, 1274);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created lazily, only when the supplier is invoked.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(YemeklerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(4f).func_221453_d()));
+			setRegistryName("cilek");
+		}
+
+		/**
+		 * EAT selects the eating animation.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

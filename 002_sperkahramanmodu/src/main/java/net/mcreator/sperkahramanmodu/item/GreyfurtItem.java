@@ -1,0 +1,45 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YemeklerItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one edible item in the food tab.
+ */
+@SperKahramanModuModElements.ModElement.Tag
+public class GreyfurtItem extends SperKahramanModuModElements.ModElement {
+	/**
+	 * Forge fills this once an item named greyfurt is registered, so the path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("sper_kahraman_modu:greyfurt")
+	public static final Item block = null;
+
+	public GreyfurtItem(SperKahramanModuModElements instance) {
+		super(instance, 1406);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new GreyfurtItem.FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(YemeklerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221453_d()));
+			setRegistryName("greyfurt");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

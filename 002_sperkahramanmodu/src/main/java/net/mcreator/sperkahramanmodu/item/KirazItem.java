@@ -1,0 +1,42 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YemeklerItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SperKahramanModuModElements.ModElement.Tag
+public class KirazItem extends SperKahramanModuModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under "kiraz". It is null before
+	 * registration.
+	 */
+	@ObjectHolder("sper_kahraman_modu:kiraz")
+	public static final Item block = null;
+
+	public KirazItem(SperKahramanModuModElements instance) {
+		super(instance, 1405);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier is called.
+		elements.items
+				.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(YemeklerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(3f).func_221453_d()));
+			setRegistryName("kiraz");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YemeklerItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SperKahramanModuModElements.ModElement.Tag
+public class PeynirItem extends SperKahramanModuModElements.ModElement {
+	/**
+	 * The key must match "peynir" in setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("sper_kahraman_modu:peynir")
+	public static final Item block = null;
+	public PeynirItem(SperKahramanModuModElements instance) {
+		super(instance, 938);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The first value is 4, the same as the other foods, but the second value of 6f is the
+			// highest in this set.
+			super(new Item.Properties().func_200916_a(YemeklerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(6f).func_221453_d()));
+			setRegistryName("peynir");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

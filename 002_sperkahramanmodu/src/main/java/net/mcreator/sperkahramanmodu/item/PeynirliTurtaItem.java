@@ -1,0 +1,40 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YemeklerItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SperKahramanModuModElements.ModElement.Tag
+public class PeynirliTurtaItem extends SperKahramanModuModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this name into this final field. It stays null until
+	 * registration and must match setRegistryName below.
+	 */
+	@ObjectHolder("sper_kahraman_modu:peynirli_turta")
+	public static final Item block = null;
+	public PeynirliTurtaItem(SperKahramanModuModElements instance) {
+		super(instance, 1349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Builder values 4 and 3f match the pirinc, pismis_hamur and pismis_mars_mello foods.
+			super(new Item.Properties().func_200916_a(YemeklerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221453_d()));
+			setRegistryName("peynirli_turta");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

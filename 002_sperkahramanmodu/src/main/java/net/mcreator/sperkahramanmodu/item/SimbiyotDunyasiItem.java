@@ -1,0 +1,43 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.world.dimension.SimbiyotDunyasiDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class SimbiyotDunyasiItem extends Item {
+	@ObjectHolder("sper_kahraman_modu:simbiyot_dunyasi")
+	public static final Item block = null;
+
+	public SimbiyotDunyasiItem() {
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before any portal is spawned or the stack is damaged if the player check
+		// for this position, face and stack does not pass.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			SimbiyotDunyasiDimension.portal.portalSpawn(world, pos);
+		}
+		// The stack takes 1 damage and SUCCESS is returned even when the world check on pos fails
+		// and no portal is spawned.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

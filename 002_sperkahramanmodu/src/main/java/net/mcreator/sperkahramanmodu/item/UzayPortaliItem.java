@@ -1,0 +1,41 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.world.dimension.UzayPortaliDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class UzayPortaliItem extends Item {
+	@ObjectHolder("sper_kahraman_modu:uzay_portali")
+	public static final Item block = null;
+	public UzayPortaliItem() {
+		// It has no creative tab and a maximum damage of 64, so it breaks after 64 permitted uses.
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the cell next to the clicked face, not the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			UzayPortaliDimension.portal.portalSpawn(world, pos);
+		}
+		// Durability is spent whenever the edit check passes, even when the target is not air and
+		// no portal spawns.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

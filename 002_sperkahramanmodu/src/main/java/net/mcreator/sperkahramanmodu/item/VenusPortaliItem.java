@@ -1,0 +1,46 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.world.dimension.VenusPortaliDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class VenusPortaliItem extends Item {
+	@ObjectHolder("sper_kahraman_modu:venus_portali")
+	public static final Item block = null;
+
+	public VenusPortaliItem() {
+		// 64 is the durability, so the item lasts for 64 successful uses.
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
+	}
+
+	/**
+	 * Targets the block beside the clicked face, and fails if the player may not edit there.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			// A portal spawns only into air, but one durability point is used and SUCCESS is
+			// returned either way.
+			if (world.func_175623_d(pos))
+				VenusPortaliDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
