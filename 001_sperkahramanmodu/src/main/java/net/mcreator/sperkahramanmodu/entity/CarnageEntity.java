@@ -51,7 +51,7 @@ public class CarnageEntity extends SperKahramanModuModElements.ModElement {
 		// The builder chain must finish before the lambdas below run, since both read the static
 		// field and would otherwise capture null. Tracking range 64 and an update interval of 3
 		// ticks set how far away and how often position updates reach clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("carnage").setRegistryName("carnage");
 		// Registered as a supplier so the registry reads the field only when it registers, after

@@ -67,7 +67,7 @@ public class RadyoaktifOrumcekEntity extends SperKahramanModuModElements.ModElem
 	public void initElements() {
 		// The same constructor reference is given both as the factory and as the custom client
 		// factory, which resolves to the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.4f, 0.9f)).func_206830_a("radyoaktif_orumcek").setRegistryName("radyoaktif_orumcek");
 		// The supplier reads the static field when it is called rather than when it is added, so

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
 import net.mcreator.sperkahramanmodu.itemgroup.MadenlerItemGroup;
-import net.mcreator.sperkahramanmodu.world.dimension.AyPortaliDimension;
+import net.mcreator.sperkahramanmodu.world.dimension.VenusPortaliDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -99,7 +99,7 @@ public class VenusElmasiBlock extends SperKahramanModuModElements.ModElement {
 					// attempt.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-					if (dimensionType == AyPortaliDimension.type)
+					if (dimensionType == VenusPortaliDimension.type)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

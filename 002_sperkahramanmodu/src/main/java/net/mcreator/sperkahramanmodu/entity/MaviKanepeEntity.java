@@ -58,7 +58,7 @@ public class MaviKanepeEntity extends SperKahramanModuModElements.ModElement {
    public void initElements() {
       // The same "mavi_kanepe" string goes to both builder calls, and the egg is named
       // "mavi_kanepe_spawn_egg". Renaming one without the others splits the ids.
-      entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f).func_206830_a("mavi_kanepe")
             .setRegistryName("mavi_kanepe");

@@ -51,7 +51,7 @@ public class MorSimbiyotEntity extends SperKahramanModuModElements.ModElement {
    public void initElements() {
       // The builder name and the registry name must stay "mor_simbiyot" together. The egg uses
       // "mor_simbiyot_spawn_egg".
-      entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
             .func_206830_a("mor_simbiyot").setRegistryName("mor_simbiyot");

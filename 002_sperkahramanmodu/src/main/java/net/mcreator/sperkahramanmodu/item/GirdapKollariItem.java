@@ -52,7 +52,7 @@ public class GirdapKollariItem extends SperKahramanModuModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick within 64 blocks let clients follow the fast projectile. Its
 		// hitbox is 0.5 x 0.5.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletgirdap_kollari").setRegistryName("entitybulletgirdap_kollari")));

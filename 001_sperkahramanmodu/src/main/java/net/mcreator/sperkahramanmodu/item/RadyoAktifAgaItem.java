@@ -1,0 +1,31 @@
+package net.mcreator.sperkahramanmodu.item;
+
+import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
+import net.mcreator.sperkahramanmodu.itemgroup.YapimMalzemeleriItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A crafting material dropped by RadyoaktifOrumcekEntity.
+ */
+@SperKahramanModuModElements.ModElement.Tag
+public class RadyoAktifAgaItem extends SperKahramanModuModElements.ModElement {
+	@ObjectHolder("sper_kahraman_modu:radyo_aktif_aga")
+	public static final Item block = null;
+	public RadyoAktifAgaItem(SperKahramanModuModElements instance) {
+		super(instance, 323);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(YapimMalzemeleriItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("radyo_aktif_aga");
+		}
+	}
+}

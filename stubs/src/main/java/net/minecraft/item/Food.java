@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.15.2: not the game, only what the mod calls.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean canEatWhenFull;
+	private final boolean fastToEat;
+
+	private Food(int hunger, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
+		this.fastToEat = fastToEat;
+	}
+
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
+	public boolean func_221465_e() {
+		return fastToEat;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean alwaysEdible;
+		private boolean fastToEat;
+
+		public Food.Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food.Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, alwaysEdible, fastToEat);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2: not the game, only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> func_208076_b(CompoundNBT tag) {
+		return type;
+	}
+}

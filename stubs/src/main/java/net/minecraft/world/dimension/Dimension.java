@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2: not the game, only what the mod calls.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type, float lightBrightness) {
+		this.field_76579_a = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+
+	/** The generator of this dimension's world; the stand-in uses it only for the biome at a position. */
+	public abstract ChunkGenerator<?> func_186060_c();
+}

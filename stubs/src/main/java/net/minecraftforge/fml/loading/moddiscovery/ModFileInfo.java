@@ -1,0 +1,14 @@
+// Stand-in for Forge (1.15.2): not Forge itself, only what the mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
