@@ -102,6 +102,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
+	/** Forge: the tool that harvests the block, or null. */
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/** Forge: the least harvest level of that tool, -1 for none. */
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);

@@ -162,13 +162,13 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	/** The armor attribute plus the protection of every worn armor piece. */
+	/** The armor attribute plus the protection of every worn armor piece, at most 30. */
 	public int func_70658_aO() {
 		double armor = func_110148_a(SharedMonsterAttributes.field_188791_g) == null ? 0 : func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
 		for (ItemStack stack : func_184193_aE())
 			if (stack.func_77973_b() instanceof ArmorItem)
 				armor += ((ArmorItem) stack.func_77973_b()).func_200881_e();
-		return MathHelper.func_76141_d((float) armor);
+		return MathHelper.func_76141_d((float) Math.min(armor, 30.0));
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

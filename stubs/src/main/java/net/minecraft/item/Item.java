@@ -126,6 +126,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	/** Whether the second stack repairs the first in an anvil. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187537_bA;
 	}

@@ -9,15 +9,11 @@ import net.minecraft.world.World;
 
 /** Pickaxes, axes and shovels: the tier's damage plus the tool's own; two durability per hit, one per block. */
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
+	protected final float field_77865_bY;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
+		this.field_77865_bY = attackDamage + tier.func_200929_c();
 	}
 
 	@Override
