@@ -14,7 +14,9 @@ import net.mcreator.sperkahramanmodu.block.AyPeyniriBlock;
 import net.mcreator.sperkahramanmodu.block.KirazzSlabBlock;
 import net.mcreator.sperkahramanmodu.block.KirmiziConcreteDuvarBlock;
 import net.mcreator.sperkahramanmodu.block.KirmiziKumasBlock;
+import net.mcreator.sperkahramanmodu.block.SilikonCevheriBlock;
 import net.mcreator.sperkahramanmodu.item.PeynirItem;
+import net.mcreator.sperkahramanmodu.item.SilikonItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -58,8 +60,8 @@ class BlockDropTest {
 		ServerPlayerEntity player = TestGame.player();
 		World world = player.field_70170_p;
 		BlockPos pos = new BlockPos(3, 64, 0);
-		Block[] blocks = {KirmiziKumasBlock.block, AyPeyniriBlock.block, AyIsikTaiBlock.block};
-		Item[] drops = {KirmiziKumasBlock.block.func_199767_j(), PeynirItem.block, Items.field_151114_aO};
+		Block[] blocks = {KirmiziKumasBlock.block, AyPeyniriBlock.block, AyIsikTaiBlock.block, SilikonCevheriBlock.block};
+		Item[] drops = {KirmiziKumasBlock.block.func_199767_j(), PeynirItem.block, Items.field_151114_aO, SilikonItem.block};
 		for (int i = 0; i < blocks.length; i++) {
 			world.func_175656_a(pos, blocks[i].func_176223_P());
 			ItemStack drop = breakBlock(player, pos);

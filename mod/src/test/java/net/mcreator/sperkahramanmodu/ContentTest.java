@@ -15,11 +15,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sperkahramanmodu.block.GerceklikTasiBlockBlock;
 import net.mcreator.sperkahramanmodu.block.GucTasiBlockBlock;
-import net.mcreator.sperkahramanmodu.block.SilikonCevheriBlock;
 import net.mcreator.sperkahramanmodu.block.ZihinTasiBlockBlock;
 import net.mcreator.sperkahramanmodu.entity.CarnageEntity;
 import net.mcreator.sperkahramanmodu.item.BatmanDarkknightArmorItem;
+import net.mcreator.sperkahramanmodu.item.EldrtchKilicItem;
 import net.mcreator.sperkahramanmodu.item.FuzeItem;
+import net.mcreator.sperkahramanmodu.item.HamburgerItem;
 import net.mcreator.sperkahramanmodu.item.GerceklikTasiGucuItem;
 import net.mcreator.sperkahramanmodu.item.IronManElementItem;
 import net.mcreator.sperkahramanmodu.item.KaptanAmerikaArmorItem;
@@ -43,6 +44,8 @@ import net.mcreator.sperkahramanmodu.itemgroup.MarvelKahramanlariItemGroup;
 import net.mcreator.sperkahramanmodu.itemgroup.MinecraftEklentileriItemGroup;
 import net.mcreator.sperkahramanmodu.itemgroup.StarWarsItemGroup;
 import net.mcreator.sperkahramanmodu.itemgroup.YapimMalzemeleriItemGroup;
+import net.mcreator.sperkahramanmodu.itemgroup.YaratiklarItemGroup;
+import net.mcreator.sperkahramanmodu.itemgroup.YemeklerItemGroup;
 import net.mcreator.sperkahramanmodu.procedures.Sans1Procedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -51,6 +54,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -67,7 +71,7 @@ class ContentTest {
 	@Test
 	void everyTabHoldsItsItemsAndShowsItsIcon() {
 		TestGame.player();
-		ItemGroup[] tabs = {AletlerItemGroup.tab, AlternatifKarakterlerItemGroup.tab, BiomBloklariItemGroup.tab, BloklarItemGroup.tab,
+		ItemGroup[] tabs = {YemeklerItemGroup.tab, YaratiklarItemGroup.tab, AletlerItemGroup.tab, AlternatifKarakterlerItemGroup.tab, BiomBloklariItemGroup.tab, BloklarItemGroup.tab,
 				EvEsyalariItemGroup.tab, HayaliKahramanlarItemGroup.tab, KahramanItemGroup.tab, KorkuKahramanlariItemGroup.tab, MadenlerItemGroup.tab,
 				MarvelKahramanlariItemGroup.tab, MinecraftEklentileriItemGroup.tab, StarWarsItemGroup.tab, YapimMalzemeleriItemGroup.tab};
 		for (ItemGroup tab : tabs) {
@@ -79,19 +83,14 @@ class ContentTest {
 		NonNullList<ItemStack> ores = NonNullList.func_191196_a();
 		MadenlerItemGroup.tab.func_78018_a(ores);
 		assertTrue(ores.stream().anyMatch(s -> s.func_77973_b() == SilikonItem.block));
-	}
-
-	@Test
-	void oreBrokenWithoutLootTableDropsItsIngot() {
-		ServerPlayerEntity player = TestGame.player();
-		World world = player.field_70170_p;
-		BlockPos pos = new BlockPos(2, 64, 0);
-		world.func_175656_a(pos, SilikonCevheriBlock.block.func_176223_P());
-		assertTrue(world.func_225521_a_(pos, true, player));
-		assertTrue(world.func_175623_d(pos));
-		List<Entity> drops = around(world, ItemEntity.class, 2, 64, 0);
-		assertEquals(1, drops.size());
-		assertSame(SilikonItem.block, ((ItemEntity) drops.get(0)).func_92059_d().func_77973_b());
+		assertSame(HamburgerItem.block, YemeklerItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(Items.field_196137_cS, YaratiklarItemGroup.tab.func_151244_d().func_77973_b());
+		// an item given no tab is shown in none
+		for (ItemGroup tab : ItemGroup.field_78032_a) {
+			NonNullList<ItemStack> items = NonNullList.func_191196_a();
+			tab.func_78018_a(items);
+			assertFalse(items.stream().anyMatch(s -> s.func_77973_b() == EldrtchKilicItem.block), tab.func_78013_b());
+		}
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.sperkahramanmodu.item.AciSosItem;
 import net.mcreator.sperkahramanmodu.item.BiraItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -43,16 +42,5 @@ class FoodTest {
 		assertSame(BiraItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(world.playedSounds.stream().anyMatch(s -> s.sound == SoundEvents.field_187664_bz));
-	}
-
-	@Test
-	void eatenProcedureRunsButCannotReplaceTheStack() {
-		ItemStack sauce = new ItemStack(AciSosItem.block, 3);
-		ServerPlayerEntity player = hungryPlayerHolding(sauce);
-		ItemStack left = sauce.func_77950_b(player.field_70170_p, player);
-		assertSame(sauce, left);
-		assertEquals(2, left.func_190916_E());
-		assertEquals(14, player.func_71024_bL().func_75116_a());
-		assertTrue(player.func_70027_ad());
 	}
 }

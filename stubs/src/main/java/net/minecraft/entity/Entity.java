@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -31,10 +29,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int entityId = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -51,7 +46,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private CompoundNBT persistentData;
-	private boolean noGravity, silent, sneaking;
+	private boolean noGravity, silent;
 	private int fire;
 	private float distanceWalked;
 	private float nextStepDistance = 1.0F;
@@ -64,14 +59,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public final double func_226277_ct_() {
@@ -211,10 +198,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -228,19 +211,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {
@@ -278,10 +253,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public Entity func_184187_bx() {

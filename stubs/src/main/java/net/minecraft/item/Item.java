@@ -135,10 +135,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187537_bA;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
 	/** Forge: the armor texture to draw, or null for the default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -106,18 +106,8 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return func_77973_b().func_195939_a(context);
-	}
-
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

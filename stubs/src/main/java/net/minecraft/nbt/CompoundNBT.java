@@ -12,14 +12,6 @@ public class CompoundNBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
-	public void func_74780_a(String key, double value) {
-		values.put(key, value);
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
 		copy.values.putAll(values);

@@ -129,10 +129,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	/** Breaks the block as a player's hand would: its drops fall as item entities when asked for. */
 	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
 		BlockState state = func_180495_p(pos);

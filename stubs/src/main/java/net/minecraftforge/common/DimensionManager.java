@@ -6,12 +6,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	private static int nextId = 1;
-
 	/** Makes a dimension type for a mod dimension; its worlds are built by the mod dimension's factory. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		return DimensionType.register(name.toString(), new DimensionType(nextId++, type, type.getFactory()));
+		return DimensionType.register(name.toString(), new DimensionType(type.getFactory()));
 	}
 }

@@ -43,7 +43,6 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -98,7 +97,6 @@ public final class StandInLoader {
 			postAll(contexts, new FMLClientSetupEvent());
 			postAll(contexts, new ModelRegistryEvent());
 			IntegratedServer server = new IntegratedServer();
-			ServerLifecycleHooks.setCurrentServer(server);
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 			Minecraft.func_71410_x().setIntegratedServer(server);

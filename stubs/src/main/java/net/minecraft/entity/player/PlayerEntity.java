@@ -68,10 +68,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70636_d();
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** Sends the abilities to the client; the client here shares this player, so there is nothing to send. */
 	public void func_71016_p() {
 	}

@@ -11,8 +11,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

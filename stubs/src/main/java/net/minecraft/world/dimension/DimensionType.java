@@ -7,19 +7,14 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0, null, OverworldDimension::new));
-	private final int id;
-	private final ModDimension modType;
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(OverworldDimension::new));
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(int id, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.id = id;
-		this.modType = modType;
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 	}
 
@@ -31,22 +26,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return BY_NAME.get(name);
-	}
-
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.getRegistryName();
-	}
-
-	public static Iterable<DimensionType> func_212681_b() {
-		return BY_NAME.values();
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	public Dimension func_218270_a(World world) {

@@ -21,10 +21,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	/** Opened (or resized): lays the screen out again. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -18,14 +18,6 @@ public abstract class Widget extends AbstractGui {
 		this.message = message;
 	}
 
-	public String getMessage() {
-		return message;
-	}
-
-	public void setMessage(String message) {
-		this.message = message;
-	}
-
 	public void render(int mouseX, int mouseY, float partialTicks) {
 	}
 
