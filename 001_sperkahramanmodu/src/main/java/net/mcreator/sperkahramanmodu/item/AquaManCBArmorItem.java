@@ -121,8 +121,8 @@ public class AquaManCBArmorItem extends SperKahramanModuModElements.ModElement {
 
 					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 						BipedModel armorModel = new BipedModel(1);
-						armorModel.field_178722_k = new Modelaquaman().Body;
-						armorModel.field_178721_j = new Modelaquaman().Body;
+						armorModel.field_178722_k = new Modelaquaman().LeftLeg;
+						armorModel.field_178721_j = new Modelaquaman().RightLeg;
 						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 
 						armorModel.field_217113_d = _default.field_217113_d;
