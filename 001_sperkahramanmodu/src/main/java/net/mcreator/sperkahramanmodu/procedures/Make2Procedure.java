@@ -50,6 +50,7 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double diamonds = 0;
 		diamonds = (double) 0;
+		double turuncuTas = 0, logo = 0, fabricMavi = 0, redBlock = 0, radyoAktif = 0, vanillaBlock = 0, agAticiBody = 0;
 		{
 			// The handler leaves the lambda through an AtomicReference. An entity without an item
 			// handler leaves it null and the total at 0.
@@ -60,29 +61,44 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 					// Items match by identity only, and each match adds the whole slot count to
-					// one shared total across all seven listed items.
-					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+					// one shared total across all seven listed items and to that item's own count.
+					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
-					if (new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						turuncuTas += itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
-					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						logo += itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
-					if (new ItemStack(RedBlockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						fabricMavi += itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(RedBlockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
-					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						redBlock += itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
-					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						radyoAktif += itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						vanillaBlock += itemstackiterator.func_190916_E();
+					}
 					// This is the body piece of another armor set, so wearing or carrying it
 					// counts toward the total like any material.
-					if (new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+					if (new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						agAticiBody += itemstackiterator.func_190916_E();
+					}
 				}
 			}
 		}
-		// Passing needs a combined total of at least 2 from any mix of the listed items. For
-		// example, 1 of the first item and 1 of the last gives 2.
-		if (diamonds > 1) {
+		// Passing needs each listed item to be present in at least the amount taken from it
+		// below.
+		if (diamonds > 1 && turuncuTas >= 1 && logo >= 1 && redBlock >= 7 && fabricMavi >= 9 && radyoAktif >= 6
+				&& agAticiBody >= 2 && vanillaBlock >= 2) {
 			// Armor is handed out first. giveItemToPlayer drops a piece at the player when the
 			// inventory has no room. Only players are affected.
 			if (entity instanceof PlayerEntity) {
