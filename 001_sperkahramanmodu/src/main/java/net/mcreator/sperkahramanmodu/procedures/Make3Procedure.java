@@ -80,10 +80,19 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 						diamonds = diamonds + itemstackiterator.func_190916_E();
 					}
 				}
+				IItemHandler _h = _iitemhandlerref.get();
+				if (!(hasAtLeast(_h, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+						&& hasAtLeast(_h, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
+						&& hasAtLeast(_h, new ItemStack(FabricMaviItem.block, (int) (1)), 6)
+						&& hasAtLeast(_h, new ItemStack(FabricKirmiziItem.block, (int) (1)), 2)
+						&& hasAtLeast(_h, new ItemStack(Blocks.field_196570_aZ, (int) (1)), 2)
+						&& hasAtLeast(_h, new ItemStack(Blocks.field_196567_aW, (int) (1)), 6)
+						&& hasAtLeast(_h, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)))
+					diamonds = 0;
 			}
 		}
-		// The check is on the sum across all materials, not on each one. For example, two
-		// FabricKirmiziItem and nothing else gives 2 > 1 and passes.
+		// The total is reset to 0 above unless every material is present in its asked amount,
+		// so this check passes only when all of them are.
 		if (diamonds > 1) {
 			// Non-player entities pass the count but fail every instanceof check, so they neither
 			// receive nor lose anything.
@@ -142,5 +151,15 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (2));
 			}
 		}
+	}
+
+	private static boolean hasAtLeast(IItemHandler handler, ItemStack want, int amount) {
+		int count = 0;
+		for (int i = 0; i < handler.getSlots(); i++) {
+			ItemStack stack = handler.getStackInSlot(i);
+			if (stack.func_77973_b() == want.func_77973_b())
+				count += stack.func_190916_E();
+		}
+		return count >= amount;
 	}
 }
