@@ -85,8 +85,14 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 				}
 			}
 		}
-		// Passes once at least two listed items are held in total, whichever ones they are.
-		if ((diamonds > 1)) {
+		// Passes only when every listed ingredient is held in at least the count that is removed.
+		if ((diamonds > 1) && countHeld(entity, new ItemStack(TuruncuTasItem.block, (int) (1))) >= 1
+				&& countHeld(entity, new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1))) >= 1
+				&& countHeld(entity, new ItemStack(FabricKirmiziItem.block, (int) (1))) >= 8
+				&& countHeld(entity, new ItemStack(FabricMaviItem.block, (int) (1))) >= 5
+				&& countHeld(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1))) >= 3
+				&& countHeld(entity, new ItemStack(AgAticiTomHollandItem.body, (int) (1))) >= 2
+				&& countHeld(entity, new ItemStack(Blocks.field_196828_iC, (int) (1))) >= 2) {
 			// Armour is given before ingredients are removed. Each step checks for a player
 			// separately, so other entities are left unchanged, and overflow is dropped at the
 			// player.
@@ -110,8 +116,8 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
-			// Each removal clears at most the stated count of matching items, or fewer if fewer
-			// are held. The counts here sum to 1+1+8+5+3+2+2 = 22.
+			// Each removal clears the stated count of matching items, held as checked above. The
+			// counts here sum to 1+1+8+5+3+2+2 = 22.
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
@@ -141,5 +147,19 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
+	}
+
+	private static int countHeld(Entity entity, ItemStack template) {
+		AtomicReference<IItemHandler> _itemHandlerRef = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _itemHandlerRef.set(capability));
+		int count = 0;
+		if (_itemHandlerRef.get() != null) {
+			for (int _idx = 0; _idx < _itemHandlerRef.get().getSlots(); _idx++) {
+				ItemStack stack = _itemHandlerRef.get().getStackInSlot(_idx);
+				if (template.func_77973_b() == stack.func_77973_b())
+					count += stack.func_190916_E();
+			}
+		}
+		return count;
 	}
 }
