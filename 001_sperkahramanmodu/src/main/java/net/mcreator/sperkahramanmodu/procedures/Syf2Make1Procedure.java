@@ -15,6 +15,7 @@ import net.mcreator.sperkahramanmodu.item.UltimateIronSpiderItem;
 import net.mcreator.sperkahramanmodu.item.YellowDIamondItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.IWorld;
@@ -23,8 +24,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Grants the four UltimateIronSpiderItem armor pieces when the counted total is high enough, then
- * takes fixed amounts of nine ingredients from the player.
+ * Grants the four UltimateIronSpiderItem armor pieces when the counted total is high enough and
+ * the player holds every ingredient, then takes fixed amounts of nine ingredients from the player.
  */
 @SperKahramanModuModElements.ModElement.Tag
 public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
@@ -61,42 +62,41 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Every nested check tests this same stack, so an inner addition runs only
-					// when the stack also matched all of the enclosing items. At the outer level
-					// only TuruncuTasItem.block adds to the total.
+					// Each check tests this same stack, and a stack matching any of the nine
+					// ingredients adds its count to the total.
 					if ((new ItemStack((TuruncuTasItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-						if ((new ItemStack((OrumcekAdamLogosuItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-							if ((new ItemStack((TitaniumIngotRedItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-								if ((new ItemStack((YellowBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-									if ((new ItemStack((RadioaciveblockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-										diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-										if ((new ItemStack((YellowDIamondItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-											if ((new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-												if ((new ItemStack((IronManElementItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-													diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-													if ((new ItemStack((Redu130ronBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-														diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-													}
-												}
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if ((new ItemStack((OrumcekAdamLogosuItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((TitaniumIngotRedItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((YellowBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((RadioaciveblockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((YellowDIamondItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((IronManElementItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((Redu130ronBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
 		// The comparison is strict, so the total must be at least 2. For example, slots holding 1
 		// and 1 give 2 and pass, while a single item gives 1 and fails.
-		if (diamonds > 1) {
+		if (diamonds > 1 && entity instanceof PlayerEntity && hasIngredients((PlayerEntity) entity)) {
 			// Non-player entities are neither rewarded nor charged. Each block repeats this check
 			// on its own.
 			if (entity instanceof PlayerEntity) {
@@ -163,5 +163,27 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 6);
 			}
 		}
+	}
+
+	private static int countItem(PlayerEntity player, Item item) {
+		int count = 0;
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack stack = player.field_71071_by.func_70301_a(i);
+			if (stack.func_77973_b() == item)
+				count += stack.func_190916_E();
+		}
+		return count;
+	}
+
+	private static boolean hasIngredients(PlayerEntity player) {
+		return countItem(player, new ItemStack((TuruncuTasItem.block), (int) (1)).func_77973_b()) >= 1
+				&& countItem(player, new ItemStack((OrumcekAdamLogosuItem.block), (int) (1)).func_77973_b()) >= 1
+				&& countItem(player, new ItemStack((TitaniumIngotRedItem.block), (int) (1)).func_77973_b()) >= 6
+				&& countItem(player, new ItemStack((YellowBlockBlock.block), (int) (1)).func_77973_b()) >= 4
+				&& countItem(player, new ItemStack((RadioaciveblockBlock.block), (int) (1)).func_77973_b()) >= 5
+				&& countItem(player, new ItemStack((YellowDIamondItem.block), (int) (1)).func_77973_b()) >= 2
+				&& countItem(player, new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) >= 2
+				&& countItem(player, new ItemStack((IronManElementItem.block), (int) (1)).func_77973_b()) >= 2
+				&& countItem(player, new ItemStack((Redu130ronBlockBlock.block), (int) (1)).func_77973_b()) >= 6;
 	}
 }
