@@ -56,36 +56,41 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Each nested check compares this same stack again, so only a
-					// TuruncuTasItem.block stack adds at the outer level. Inner levels add only
-					// when the stack matched every enclosing item too.
+					// Each check tests this same stack, and a stack of any of the seven
+					// ingredients adds its count to the total.
 					if ((new ItemStack((TuruncuTasItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-						if ((new ItemStack((OrumcekAdamLogosuItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-							if ((new ItemStack((Blocks.field_196858_iR), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-								if ((new ItemStack((Blocks.field_196828_iC), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-									if ((new ItemStack((RadioaciveblockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-										diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-										if ((new ItemStack((FabricSiyahItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-											if ((new ItemStack((AgAticiTomHollandItem.body), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds = (diamonds + (itemstackiterator.func_190916_E()));
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if ((new ItemStack((OrumcekAdamLogosuItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((Blocks.field_196858_iR), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((Blocks.field_196828_iC), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((RadioaciveblockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((FabricSiyahItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+					}
+					if ((new ItemStack((AgAticiTomHollandItem.body), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
 		// The threshold is strict: a total of at least 2 is needed. For example, 2 in one slot
 		// passes and 1 fails.
-		if (diamonds > 1) {
+		if (diamonds > 1 && hasCount(entity, new ItemStack((TuruncuTasItem.block), (int) (1)), 1)
+				&& hasCount(entity, new ItemStack((OrumcekAdamLogosuItem.block), (int) (1)), 1)
+				&& hasCount(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 6)
+				&& hasCount(entity, new ItemStack(Blocks.field_196858_iR, (int) (1)), 4)
+				&& hasCount(entity, new ItemStack((RadioaciveblockBlock.block), (int) (1)), 5)
+				&& hasCount(entity, new ItemStack((FabricSiyahItem.block), (int) (1)), 2)
+				&& hasCount(entity, new ItemStack((AgAticiTomHollandItem.body), (int) (1)), 2)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamGeceMaymunuArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
@@ -140,5 +145,19 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 		}
+	}
+
+	private static boolean hasCount(Entity entity, ItemStack wanted, int needed) {
+		final AtomicReference<IItemHandler> _ref = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(cap -> _ref.set(cap));
+		int found = 0;
+		if (_ref.get() != null) {
+			for (int _i = 0; _i < _ref.get().getSlots(); _i++) {
+				ItemStack _stack = _ref.get().getStackInSlot(_i);
+				if (wanted.func_77973_b() == _stack.func_77973_b())
+					found += _stack.func_190916_E();
+			}
+		}
+		return found >= needed;
 	}
 }
