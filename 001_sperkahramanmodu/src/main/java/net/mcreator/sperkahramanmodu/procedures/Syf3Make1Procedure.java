@@ -53,6 +53,7 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double diamonds = 0;
 		diamonds = 0;
+		boolean ingredients = false;
 		{
 			// This holder carries the handler out of the capability lambda. An entity without the
 			// capability leaves it null, so the total stays 0 and nothing is given or removed.
@@ -60,47 +61,47 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
+				ingredients = hasIngredients(_iitemhandlerref.get());
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Counts come from a copy, so reading them never changes the stack in the
 					// slot.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Only stacks holding the TuruncuTasItem item add to the total. Each nested
-					// check tests this same stack again, so a deeper add happens only if that
-					// stack's item is also the next item compared.
+					// Each check tests this same stack, and a stack of any of the nine
+					// ingredients adds its count to the total.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = diamonds + itemstackiterator.func_190916_E();
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = diamonds + itemstackiterator.func_190916_E();
-							if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds = diamonds + itemstackiterator.func_190916_E();
-								if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds = diamonds + itemstackiterator.func_190916_E();
-									if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										diamonds = diamonds + itemstackiterator.func_190916_E();
-										if (new ItemStack(TitaniumIngotOrangeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds = diamonds + itemstackiterator.func_190916_E();
-											if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds = diamonds + itemstackiterator.func_190916_E();
-												if (new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-													diamonds = diamonds + itemstackiterator.func_190916_E();
-													if (new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, (int) (1)).func_77973_b() == itemstackiterator
-															.func_77973_b()) {
-														diamonds = diamonds + itemstackiterator.func_190916_E();
-													}
-												}
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(TitaniumIngotOrangeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, (int) (1)).func_77973_b() == itemstackiterator
+							.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
 					}
 				}
 			}
 		}
-		// The total must be at least 2. Two slots with 1 TuruncuTas each give 2 and pass; a single
-		// one gives 1 and fails. The other ingredients removed below are not counted beforehand.
-		if (diamonds > 1) {
+		// The total must be at least 2, and each ingredient must also be present in at least
+		// the amount removed below.
+		if (diamonds > 1 && ingredients) {
 			{
 				// Non-player entities get nothing and lose nothing. giveItemToPlayer puts each
 				// piece into the inventory and drops it near the player when there is no room.
@@ -136,8 +137,7 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 				}
 			}
 			// Runs after all four pieces are given. Each call removes up to its number of matching
-			// items anywhere in the inventory: 1, 1, 5, 7, 6, 3, 4, 2 and 2. If the player has
-			// fewer, the call takes what is there and the armor stays given.
+			// items anywhere in the inventory: 1, 1, 5, 7, 6, 3, 4, 2 and 2.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
@@ -175,5 +175,27 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 		}
+	}
+
+	private static boolean hasIngredients(IItemHandler handler) {
+		return countItem(handler, new ItemStack(TuruncuTasItem.block, 1)) >= 1
+				&& countItem(handler, new ItemStack(OrumcekAdamLogosuItem.block, 1)) >= 1
+				&& countItem(handler, new ItemStack(FabricKirmiziItem.block, 1)) >= 5
+				&& countItem(handler, new ItemStack(RadyoAktifFabricItem.block, 1)) >= 7
+				&& countItem(handler, new ItemStack(FabricMaviItem.block, 1)) >= 6
+				&& countItem(handler, new ItemStack(RadioaciveblockBlock.block, 1)) >= 3
+				&& countItem(handler, new ItemStack(Blocks.field_196850_iN, 1)) >= 4
+				&& countItem(handler, new ItemStack(TitaniumIngotOrangeItem.block, 1)) >= 2
+				&& countItem(handler, new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, 1)) >= 2;
+	}
+
+	private static int countItem(IItemHandler handler, ItemStack wanted) {
+		int count = 0;
+		for (int _idx = 0; _idx < handler.getSlots(); _idx++) {
+			ItemStack stack = handler.getStackInSlot(_idx);
+			if (wanted.func_77973_b() == stack.func_77973_b())
+				count += stack.func_190916_E();
+		}
+		return count;
 	}
 }
