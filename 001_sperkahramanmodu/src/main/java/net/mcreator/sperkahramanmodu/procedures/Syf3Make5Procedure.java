@@ -57,57 +57,63 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// TuruncuTas stacks are the only ones counted, with each stack's size added.
-					// Stacks spread over several slots all contribute.
+					// Each listed ingredient is counted, with each stack's size added. Stacks
+					// spread over several slots all contribute.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
 							double _setval = diamonds + itemstackiterator.func_190916_E();
 							diamonds = _setval;
 						}
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							{
-								double _setval = diamonds + itemstackiterator.func_190916_E();
-								diamonds = _setval;
-							}
-							if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								{
-									double _setval = diamonds + itemstackiterator.func_190916_E();
-									diamonds = _setval;
-								}
-								if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									{
-										double _setval = diamonds + itemstackiterator.func_190916_E();
-										diamonds = _setval;
-									}
-									if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										{
-											double _setval = diamonds + itemstackiterator.func_190916_E();
-											diamonds = _setval;
-										}
-										if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											{
-												double _setval = diamonds + itemstackiterator.func_190916_E();
-												diamonds = _setval;
-											}
-											if (new ItemStack(PymParcaciklariItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-												{
-													double _setval = diamonds + itemstackiterator.func_190916_E();
-													diamonds = _setval;
-												}
-											}
-										}
-									}
-								}
-							}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(PymParcaciklariItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
 						}
 					}
 				}
 			}
 		}
-		// The threshold is a total above 1, meaning 2 or more counted items. For example, two
-		// slots of 1 each sum to 2 and pass, and a single item gives 1 and fails. Non-player
-		// entities may reach this point, but every give and removal below checks for a player.
-		if (diamonds > 1) {
+		// The threshold is a total above 1, meaning 2 or more counted items. Only players pass,
+		// and every ingredient must be present in at least the amount removed below.
+		if (diamonds > 1 && entity instanceof PlayerEntity
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 10)
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(FabricBeyazItem.block, (int) (1)), 17)
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 2)
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 4)
+				&& hasAtLeast((PlayerEntity) entity, new ItemStack(PymParcaciklariItem.block, (int) (1)), 2)) {
 			if (entity instanceof PlayerEntity) {
 				// The four pieces are given before anything is removed. Removal matches on
 				// ingredient items only, so the new armor is unaffected. Anything that does not
@@ -131,9 +137,8 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// Each removal takes up to the count shown and only what exists if there is less. Here
-			// that is 1 TuruncuTas, 1 logo, 10 Siyah fabric, 17 Beyaz fabric, 2 black titanium, 4
-			// radioactive blocks and 2 Pym particles.
+			// Each removal takes the count shown. Here that is 1 TuruncuTas, 1 logo, 10 Siyah fabric,
+			// 17 Beyaz fabric, 2 black titanium, 4 radioactive blocks and 2 Pym particles.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
@@ -163,5 +168,15 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
+	}
+
+	private static boolean hasAtLeast(PlayerEntity player, ItemStack wanted, int amount) {
+		int total = 0;
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack stack = player.field_71071_by.func_70301_a(i);
+			if (stack.func_77973_b() == wanted.func_77973_b())
+				total += stack.func_190916_E();
+		}
+		return total >= amount;
 	}
 }
