@@ -49,44 +49,52 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double diamonds = 0;
 		diamonds = (double) 0;
+		boolean hasIngredients = false;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// The null side asks for the entity's whole item handler. An entity without one leaves
 			// the count at 0, so nothing is granted.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
+				hasIngredients = countItem(_iitemhandlerref.get(), new ItemStack(TuruncuTasItem.block, (int) (1))) >= 1
+						&& countItem(_iitemhandlerref.get(), new ItemStack(OrumcekAdamLogosuItem.block, (int) (1))) >= 1
+						&& countItem(_iitemhandlerref.get(), new ItemStack(FabricBeyazItem.block, (int) (1))) >= 10
+						&& countItem(_iitemhandlerref.get(), new ItemStack(TitaniumIngotPinkItem.block, (int) (1))) >= 4
+						&& countItem(_iitemhandlerref.get(), new ItemStack(TitaniumIngotBlueItem.block, (int) (1))) >= 4
+						&& countItem(_iitemhandlerref.get(), new ItemStack(TitaniumIngotPurpleItem.block, (int) (1))) >= 4
+						&& countItem(_iitemhandlerref.get(), new ItemStack(AgaaticiiiItem.body, (int) (1))) >= 2;
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Counts from a copy so that reading never changes the slot.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Adds the size of every TuruncuTasItem.block stack. Each deeper check runs
-					// only for a slot that already matched the check above it.
+					// Adds the size of every stack of a listed ingredient. Each check runs on its
+					// own.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-							if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-								if (new ItemStack(TitaniumIngotPinkItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-									if (new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-										if (new ItemStack(TitaniumIngotPurpleItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-											if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(TitaniumIngotPinkItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(TitaniumIngotPurpleItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
-		// Needs a total of at least 2, for example two stacks of 1 or one stack of 2. The amounts
-		// removed below are not checked against what the player holds.
-		if ((diamonds) > 1) {
+		// Needs a total of at least 2, for example two stacks of 1 or one stack of 2. Every
+		// ingredient must be held in at least the amounts removed below.
+		if ((diamonds) > 1 && hasIngredients) {
 			// Armor is handed out before anything is removed. giveItemToPlayer drops into the
 			// world whatever does not fit in the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -111,8 +119,7 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity) {
 				// Each removal takes up to the given count of matching items from the whole
-				// inventory. It goes ahead even when fewer are present, and the removed amount is
-				// not used.
+				// inventory. The removed amount is not used.
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 						(int) (1));
@@ -148,5 +155,15 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 						(int) (2));
 			}
 		}
+	}
+
+	private static int countItem(IItemHandler handler, ItemStack stack) {
+		int count = 0;
+		for (int _idx = 0; _idx < handler.getSlots(); _idx++) {
+			ItemStack slotStack = handler.getStackInSlot(_idx);
+			if (stack.func_77973_b() == slotStack.func_77973_b())
+				count += slotStack.func_190916_E();
+		}
+		return count;
 	}
 }
