@@ -14,6 +14,7 @@ import net.mcreator.sperkahramanmodu.item.TitaniumIngotWhiteItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -58,36 +59,40 @@ public class Syf4Make2Procedure extends SperKahramanModuModElements.ModElement {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Counts from a copy so that the inventory is left untouched while counting.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Only stacks of TuruncuTasItem.block add to the total. Each nested check runs
-					// only inside a slot that already matched the previous one.
+					// Stacks of each ingredient add to the total. Each check runs on its own.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-							if (new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-								if (new ItemStack(FuzItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-									if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-										if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-											if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(FuzItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+					}
+					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
-		// A total of 2 or more is enough, for example two single stacks. None of the amounts
-		// removed below, such as 15 SymbyoteChunkItem or 4 TitaniumIngotWhiteItem, is checked
-		// first.
-		if ((diamonds) > 1) {
+		// Each amount removed below, such as 15 SymbyoteChunkItem or 4 TitaniumIngotWhiteItem,
+		// must be present first.
+		if ((diamonds) > 1 && countItem(entity, new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& countItem(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& countItem(entity, new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b()) >= 15
+				&& countItem(entity, new ItemStack(FuzItem.block, (int) (1)).func_77973_b()) >= 2
+				&& countItem(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 1
+				&& countItem(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 4
+				&& countItem(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
 			// Armor is given before the ingredients are removed. Pieces that do not fit in the
 			// inventory are dropped into the world by giveItemToPlayer.
 			if (entity instanceof PlayerEntity) {
@@ -149,5 +154,18 @@ public class Syf4Make2Procedure extends SperKahramanModuModElements.ModElement {
 						(int) (2));
 			}
 		}
+	}
+
+	private static int countItem(Entity entity, Item item) {
+		AtomicReference<IItemHandler> ref = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ref.set(capability));
+		int count = 0;
+		if (ref.get() != null) {
+			for (int i = 0; i < ref.get().getSlots(); i++) {
+				if (ref.get().getStackInSlot(i).func_77973_b() == item)
+					count += ref.get().getStackInSlot(i).func_190916_E();
+			}
+		}
+		return count;
 	}
 }
