@@ -32,9 +32,10 @@ public class AyPortaliItem extends Item {
 				int _z = (int) pos.func_177952_p();
 			}
 			// The portal is placed only when func_175623_d holds for pos.
-			if (world.func_175623_d(pos)) {
-				AyPortaliDimension.portal.portalSpawn(world, pos);
+			if (!world.func_175623_d(pos)) {
+				return ActionResultType.FAIL;
 			}
+			AyPortaliDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, player -> {
 				player.func_213334_d(context.func_221531_n());
 			});
