@@ -27,14 +27,14 @@ public class BuyuUcOnKeyPressedProcedure extends SperKahramanModuModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies only to a player holding the KizilCadiMcu boots anywhere in the inventory.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KizilCadiMcuItem.boots, (int) (1))))) {
-			// Flying is turned on and synced, then turned off and synced in the same call. The
-			// last state sent is not flying.
+			// Flying is turned on and synced, then set on and synced again in the same call. The
+			// last state sent is flying.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
 		}
