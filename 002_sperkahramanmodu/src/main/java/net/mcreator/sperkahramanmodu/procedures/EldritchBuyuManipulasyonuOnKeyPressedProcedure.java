@@ -34,7 +34,7 @@ public class EldritchBuyuManipulasyonuOnKeyPressedProcedure extends SperKahraman
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoktorStrangeEndGameArmorItem.boots, (int) (1)))) {
+		} else if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoktorStrangeEndGameArmorItem.boots, (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(EldritchBuyuManipulasyonuuItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by
