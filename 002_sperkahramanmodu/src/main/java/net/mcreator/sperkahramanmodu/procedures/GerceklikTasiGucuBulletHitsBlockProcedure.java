@@ -52,10 +52,8 @@ public class GerceklikTasiGucuBulletHitsBlockProcedure extends SperKahramanModuM
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// The int cast truncates toward zero, not down. For example, x = -2.7 gives block -2,
-			// while floor would give -3. Negative coordinates therefore land one block toward the
-			// origin.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			// Math.floor rounds down, so x = -2.7 gives block -3.
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = ZamanTasiBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// Copies each property of the block already there onto the new default state by name,
@@ -70,7 +68,7 @@ public class GerceklikTasiGucuBulletHitsBlockProcedure extends SperKahramanModuM
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) 1, (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x) + 1, (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = UzayTasiBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -81,9 +79,8 @@ public class GerceklikTasiGucuBulletHitsBlockProcedure extends SperKahramanModuM
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// Uses the same position as the block set just before it, so this block replaces that
-			// one.
-			BlockPos _bp = new BlockPos((int) 1, (int) y, (int) z);
+			// Set on the opposite side of the hit from the block set just before it.
+			BlockPos _bp = new BlockPos((int) Math.floor(x) - 1, (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = ZihinTasiBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -94,7 +91,7 @@ public class GerceklikTasiGucuBulletHitsBlockProcedure extends SperKahramanModuM
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) 1);
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z) + 1);
 			BlockState _bs = RuhTasiBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -105,9 +102,8 @@ public class GerceklikTasiGucuBulletHitsBlockProcedure extends SperKahramanModuM
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// Uses the same position as the block set just before it, so this block replaces that
-			// one.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) 1);
+			// Set on the opposite side of the hit from the block set just before it.
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z) - 1);
 			BlockState _bs = GucTasiBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -120,7 +116,7 @@ public class GerceklikTasiGucuBulletHitsBlockProcedure extends SperKahramanModuM
 		{
 			// Set last at the same position as the first block, so this block is what remains
 			// there.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = GerceklikTasiBlockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
