@@ -6,4 +6,6 @@ import net.minecraft.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int p0);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @SperKahramanModuModElements.ModElement.Tag
 public class RadyoaktifOrumcekRightClickedOnEntityProcedure extends SperKahramanModuModElements.ModElement {
@@ -32,15 +33,21 @@ public class RadyoaktifOrumcekRightClickedOnEntityProcedure extends SperKahraman
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DnaSisesiItem.block, (int) (1))) : false)) {
 			{
 				final ItemStack _setstack = new ItemStack(AgKartusuItem.block, (int) (1));
-				// Slot 2 is overwritten outright, whatever it held; the DnaSisesi stack tested
-				// above is left in place.
+				// One DnaSisesi is taken from the inventory and the cartridge is given to the
+				// player; no slot is overwritten.
 				final int _sltid = (int) (2);
 				_setstack.func_190920_e((int) 1);
 				// With no handler, or one that is not modifiable, nothing happens and no error is
 				// raised.
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						for (int _i = 0; _i < capability.getSlots(); _i++) {
+							if (capability.getStackInSlot(_i).func_77973_b() == DnaSisesiItem.block) {
+								capability.extractItem(_i, 1, false);
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+								break;
+							}
+						}
 					}
 				});
 			}
