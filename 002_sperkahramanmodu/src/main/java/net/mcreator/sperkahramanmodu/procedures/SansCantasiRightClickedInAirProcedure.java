@@ -49,7 +49,7 @@ public class SansCantasiRightClickedInAirProcedure extends SperKahramanModuModEl
 		// third.
 		sy = Math.random();
 		// In the first chain each band is 10% wide, except 0.2–0.4, which is 20%. Rolls of 0.9 or
-		// more get nothing from this chain.
+		// more get the Darth Vader helmet from this chain.
 		if ((sy) < 0.1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RedFlashArmorItem.helmet, (int) (1));
@@ -100,7 +100,7 @@ public class SansCantasiRightClickedInAirProcedure extends SperKahramanModuModEl
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
-		} else if ((sy) < 0.11) {
+		} else if ((sy) < 1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DarthVaderItem.helmet, (int) (1));
 				_setstack.func_190920_e((int) 1);
