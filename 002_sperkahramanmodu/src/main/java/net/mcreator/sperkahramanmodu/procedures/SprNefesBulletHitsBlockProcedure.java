@@ -50,8 +50,8 @@ public class SprNefesBulletHitsBlockProcedure extends SperKahramanModuModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// (int) truncates toward zero, so x = -2.7 gives block -2, not -3.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			// Math.floor rounds down, so x = -2.7 gives block -3.
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_201940_ji.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over the old state's properties that the new block also has
@@ -66,10 +66,9 @@ public class SprNefesBulletHitsBlockProcedure extends SperKahramanModuModElement
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// Each neighbour repeats the centre's steps. The offset is added before truncation, so
-			// with x = -0.5 both (int) x and (int) (x + 1) are 0, and this overwrites the centre
-			// block again.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+			// Each neighbour repeats the centre's steps. The offset is added before flooring, which
+			// gives the same block as flooring first and then adding the offset.
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_201940_ji.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -80,9 +79,9 @@ public class SprNefesBulletHitsBlockProcedure extends SperKahramanModuModElement
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// With x = -0.5, (int) (x - 1) is -1, so the two x neighbours are not symmetric around
-			// the centre.
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+			// With x = -0.5, Math.floor(x - 1) is -2 and Math.floor(x + 1) is 0, so the two x
+			// neighbours are symmetric around the centre block -1.
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_201940_ji.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -93,7 +92,7 @@ public class SprNefesBulletHitsBlockProcedure extends SperKahramanModuModElement
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1));
 			BlockState _bs = Blocks.field_201940_ji.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -104,7 +103,7 @@ public class SprNefesBulletHitsBlockProcedure extends SperKahramanModuModElement
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1));
 			BlockState _bs = Blocks.field_201940_ji.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
