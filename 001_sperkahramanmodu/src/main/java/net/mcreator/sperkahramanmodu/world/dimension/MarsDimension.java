@@ -90,13 +90,17 @@ public class MarsDimension extends SperKahramanModuModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || entity.field_71088_bW > 0)
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
 				return;
+			if (entity.field_71088_bW > 0) {
+				entity.field_71088_bW = entity.func_82147_ab();
+				return;
+			}
 			entity.field_71088_bW = entity.func_82147_ab();
 			DimensionType destination = entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type;
-			entity.func_212321_a(destination);
-			if (entity.field_70170_p.func_180495_p(pos).func_177230_c() != this)
-				portalSpawn(entity.field_70170_p, pos);
+			Entity moved = entity.func_212321_a(destination);
+			if (moved != null && moved.field_70170_p.func_180495_p(pos).func_177230_c() != this)
+				portalSpawn(moved.field_70170_p, pos);
 		}
 
 		@Override
