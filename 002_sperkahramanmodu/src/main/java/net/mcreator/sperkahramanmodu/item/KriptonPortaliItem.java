@@ -33,11 +33,10 @@ public class KriptonPortaliItem extends Item {
 		pos.func_177956_o();
 		pos.func_177952_p();
 		// A portal spawns only when world.func_175623_d(pos) holds for the derived position.
-		if (world.func_175623_d(pos)) {
-			KriptonPortaliDimension.portal.portalSpawn(world, pos);
+		if (!world.func_175623_d(pos)) {
+			return ActionResultType.FAIL;
 		}
-		// Costs one durability whether or not a portal spawned, and SUCCESS is returned either
-		// way.
+		KriptonPortaliDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -36,9 +36,10 @@ public class MarsItem extends Item {
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
 
-			// The portal spawns only into air, but durability is spent either way.
-			if (world.func_175623_d(pos))
-				MarsDimension.portal.portalSpawn(world, pos);
+			// The portal spawns only into air; anywhere else the use fails and no durability is spent.
+			if (!world.func_175623_d(pos))
+				return ActionResultType.FAIL;
+			MarsDimension.portal.portalSpawn(world, pos);
 			// The callback plays the break animation for the hand used once durability runs out.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;

@@ -32,11 +32,10 @@ public class SimbiyotDunyasiItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		if (world.func_175623_d(pos)) {
-			SimbiyotDunyasiDimension.portal.portalSpawn(world, pos);
+		if (!world.func_175623_d(pos)) {
+			return ActionResultType.FAIL;
 		}
-		// The stack takes 1 damage and SUCCESS is returned even when the world check on pos fails
-		// and no portal is spawned.
+		SimbiyotDunyasiDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

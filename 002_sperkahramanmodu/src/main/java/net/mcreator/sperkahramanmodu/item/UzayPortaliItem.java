@@ -30,11 +30,10 @@ public class UzayPortaliItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		if (world.func_175623_d(pos)) {
-			UzayPortaliDimension.portal.portalSpawn(world, pos);
+		if (!world.func_175623_d(pos)) {
+			return ActionResultType.FAIL;
 		}
-		// Durability is spent whenever the edit check passes, even when the target is not air and
-		// no portal spawns.
+		UzayPortaliDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

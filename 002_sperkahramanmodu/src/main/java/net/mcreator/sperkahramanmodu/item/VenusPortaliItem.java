@@ -35,10 +35,10 @@ public class VenusPortaliItem extends Item {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			// A portal spawns only into air, but one durability point is used and SUCCESS is
-			// returned either way.
-			if (world.func_175623_d(pos))
-				VenusPortaliDimension.portal.portalSpawn(world, pos);
+			// A portal spawns only into air; anywhere else the use fails and no durability is used.
+			if (!world.func_175623_d(pos))
+				return ActionResultType.FAIL;
+			VenusPortaliDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
