@@ -68,7 +68,7 @@ public class AmericaKalkanItem extends SperKahramanModuModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				AmericaKalkanRightClickedInAirProcedure.executeProcedure($_dependencies);
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 		}.setRegistryName("america_kalkan"));
 	}
