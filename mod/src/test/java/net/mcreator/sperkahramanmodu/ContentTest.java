@@ -115,18 +115,20 @@ class ContentTest {
 		ServerPlayerEntity player = TestGame.player();
 		World world = player.field_70170_p;
 		for (int y = 60; y < 70; y++)
-			world.func_175656_a(new BlockPos(5, y, 0), Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(new BlockPos(5, y, -1), Blocks.field_150348_b.func_176223_P());
+		player.func_70107_b(0.5, 64, -0.5); // a block of negative z
 		player.field_70177_z = -90; // looking along +x, at the wall
 		Entity arrow = GerceklikTasiGucuItem.shoot(world, player, new Random(), 1f, 5, 5);
 		for (int tick = 0; tick < 20 && arrow.func_70089_S(); tick++)
 			arrow.func_70071_h_();
 		assertFalse(arrow.func_70089_S());
-		int x = (int) arrow.func_226277_ct_(), y = (int) arrow.func_226278_cu_(), z = (int) arrow.func_226281_cx_();
+		BlockPos hit = new BlockPos(arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_());
+		int x = hit.func_177958_n(), y = hit.func_177956_o(), z = hit.func_177952_p();
 		assertEquals(5, x);
-		// The procedure's literal coordinates: the stone at the hit, one at x = 1 and one at z = 1.
+		// The Reality Stone at the hit, and the other stones around it.
 		assertSame(GerceklikTasiBlockBlock.block, world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
-		assertSame(ZihinTasiBlockBlock.block, world.func_180495_p(new BlockPos(1, y, z)).func_177230_c());
-		assertSame(GucTasiBlockBlock.block, world.func_180495_p(new BlockPos(x, y, 1)).func_177230_c());
+		assertSame(ZihinTasiBlockBlock.block, world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c());
+		assertSame(GucTasiBlockBlock.block, world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c());
 	}
 
 	@Test

@@ -70,18 +70,21 @@ class DimensionTest {
 	}
 
 	@Test
-	void portalTakesAnEntityToTheMoonAndBackAfterItsCooldown() {
+	void portalTakesAnEntityToTheMoonAndBackOnceItHasLeftThePortal() {
 		ServerPlayerEntity player = TestGame.player();
 		ignite(player, new ItemStack(AyPortaliItem.block));
 		player.func_70107_b(5.5, 64, 0.5);
 		player.func_70071_h_();
 		assertSame(AyPortaliDimension.type, player.field_70170_p.func_201675_m().func_186058_p());
-		int ticks = 0;
-		while (player.field_70170_p.func_201675_m().func_186058_p() == AyPortaliDimension.type && ticks < 400) {
+		// standing on in the portal built on arrival keeps the cooldown up
+		for (int tick = 0; tick <= player.func_82147_ab(); tick++)
 			player.func_70071_h_();
-			ticks++;
-		}
-		assertEquals(player.func_82147_ab(), ticks);
+		assertSame(AyPortaliDimension.type, player.field_70170_p.func_201675_m().func_186058_p());
+		player.func_70107_b(0.5, 64, 0.5);
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70071_h_();
+		player.func_70107_b(5.5, 64, 0.5);
+		player.func_70071_h_();
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
 	}
 
@@ -108,12 +111,12 @@ class DimensionTest {
 		assertEquals(ActionResultType.FAIL, ignite(player, stack));
 		assertTrue(world.func_175623_d(CLICKED.func_177984_a()));
 		assertEquals(0, stack.func_77952_i());
-		// Where the block above is not air no portal is built, yet the use still wears the igniter.
+		// Where the block above is not air no portal is built, and the igniter is not worn.
 		player.field_71075_bZ.field_75099_e = true;
 		world.func_175656_a(CLICKED.func_177984_a(), Blocks.field_150348_b.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, ignite(player, stack));
+		assertEquals(ActionResultType.FAIL, ignite(player, stack));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(CLICKED.func_177984_a()).func_177230_c());
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test

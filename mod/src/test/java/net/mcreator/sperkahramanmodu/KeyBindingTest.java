@@ -13,9 +13,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sperkahramanmodu.item.BatmanDarkknightArmorItem;
+import net.mcreator.sperkahramanmodu.item.DoktorStrangeEndGameArmorItem;
+import net.mcreator.sperkahramanmodu.item.EldritchBuyuManipulasyonuuItem;
 import net.mcreator.sperkahramanmodu.item.GazerangItem;
 import net.mcreator.sperkahramanmodu.item.GrapplingGunItem;
 import net.mcreator.sperkahramanmodu.item.HulkArmorItem;
+import net.mcreator.sperkahramanmodu.item.KizilCadiMcuItem;
 import net.mcreator.sperkahramanmodu.item.Shazam1CikarGiyItem;
 import net.mcreator.sperkahramanmodu.item.ShazamArmorItem;
 import net.mcreator.sperkahramanmodu.item.VisionGorunmezlikItem;
@@ -51,6 +54,22 @@ class KeyBindingTest {
 		TestGame.wear(player, ShazamArmorItem.helmet, ShazamArmorItem.body, ShazamArmorItem.legs, ShazamArmorItem.boots);
 		TestGame.press("key.sper_kahraman_modu.ucus");
 		assertTrue(player.field_71075_bZ.field_75100_b);
+	}
+
+	@Test
+	void spellKeysWorkWithTheirBootsAnywhereInTheInventory() {
+		ServerPlayerEntity player = TestGame.player();
+		player.field_71071_by.func_70441_a(new ItemStack(KizilCadiMcuItem.boots));
+		TestGame.press("key.sper_kahraman_modu.buyu_uc");
+		assertTrue(player.field_71075_bZ.field_75100_b);
+		// Doctor Strange's boots give the Eldritch spell, and without them the key takes it back.
+		ItemStack boots = new ItemStack(DoktorStrangeEndGameArmorItem.boots);
+		player.field_71071_by.field_70462_a.set(8, boots);
+		TestGame.press("key.sper_kahraman_modu.eldritch_buyu_manipulasyonu");
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(EldritchBuyuManipulasyonuuItem.block)));
+		boots.func_190918_g(1);
+		TestGame.press("key.sper_kahraman_modu.eldritch_buyu_manipulasyonu");
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(EldritchBuyuManipulasyonuuItem.block)));
 	}
 
 	@Test

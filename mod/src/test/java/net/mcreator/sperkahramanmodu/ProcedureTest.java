@@ -1,6 +1,7 @@
 package net.mcreator.sperkahramanmodu;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,8 +15,10 @@ import net.mcreator.sperkahramanmodu.entity.CarnageEntity;
 import net.mcreator.sperkahramanmodu.item.AciSosItem;
 import net.mcreator.sperkahramanmodu.item.AmericaKalkanItem;
 import net.mcreator.sperkahramanmodu.item.FlashArmorItem;
+import net.mcreator.sperkahramanmodu.item.KralKediMucizesiItem;
 import net.mcreator.sperkahramanmodu.item.MionerSwordItem;
 import net.mcreator.sperkahramanmodu.item.ZamanTasiEnergyItem;
+import net.mcreator.sperkahramanmodu.item.u130ronManEndGameArmorItem;
 import net.mcreator.sperkahramanmodu.procedures.FlashArmorLeggingsTickEventProcedure;
 import net.mcreator.sperkahramanmodu.procedures.RedFlashArmorBootsTickEventProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -80,6 +83,17 @@ class ProcedureTest {
 		rightClick(player, AmericaKalkanItem.block);
 		assertEquals(2, amplifier(player, Effects.field_76429_m));
 		assertEquals(new ResourceLocation("sper_kahraman_modu:shieldhit1"), lastSound(player.field_70170_p));
+	}
+
+	@Test
+	void kingCatMiracleSwapsTheIronManHelmetAndBack() {
+		ServerPlayerEntity player = TestGame.player();
+		TestGame.wear(player, u130ronManEndGameArmorItem.helmet, u130ronManEndGameArmorItem.body, u130ronManEndGameArmorItem.legs,
+				u130ronManEndGameArmorItem.boots);
+		rightClick(player, KralKediMucizesiItem.block);
+		assertSame(KralKediMucizesiItem.block, player.field_71071_by.field_70460_b.get(3).func_77973_b());
+		rightClick(player, KralKediMucizesiItem.block);
+		assertSame(u130ronManEndGameArmorItem.helmet, player.field_71071_by.field_70460_b.get(3).func_77973_b());
 	}
 
 	@Test

@@ -6,13 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.sperkahramanmodu.item.AgAticiTomHollandItem;
+import net.mcreator.sperkahramanmodu.item.AgaaticiiiItem;
+import net.mcreator.sperkahramanmodu.item.FabricBeyazItem;
 import net.mcreator.sperkahramanmodu.item.FabricKirmiziItem;
 import net.mcreator.sperkahramanmodu.item.FabricMaviItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuTmItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.SpiderGwenItem;
+import net.mcreator.sperkahramanmodu.item.TitaniumIngotBlueItem;
+import net.mcreator.sperkahramanmodu.item.TitaniumIngotPinkItem;
+import net.mcreator.sperkahramanmodu.item.TitaniumIngotPurpleItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
 import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamHOMMEMADDEArmorItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -51,12 +59,17 @@ class SuitScreenTest {
 		give(player, FabricKirmiziItem.block, 8);
 		give(player, FabricMaviItem.block, 5);
 		give(player, RadyoAktifFabricItem.block, 3);
+		give(player, Blocks.field_196828_iC.func_199767_j(), 2);
+		give(player, AgAticiTomHollandItem.body, 1);
+		click(10, 10); // one of the two web-shooter suits is missing
+		assertEquals(0, count(player, ud6rufcmcekAdamHOMMEMADDEArmorItem.helmet));
+		give(player, AgAticiTomHollandItem.body, 1);
 		click(10, 10);
 		for (Item piece : new Item[]{ud6rufcmcekAdamHOMMEMADDEArmorItem.helmet, ud6rufcmcekAdamHOMMEMADDEArmorItem.body,
 				ud6rufcmcekAdamHOMMEMADDEArmorItem.legs, ud6rufcmcekAdamHOMMEMADDEArmorItem.boots})
 			assertEquals(1, count(player, piece));
 		for (Item ingredient : new Item[]{TuruncuTasItem.block, OrumcekAdamLogosuTmItem.block, FabricKirmiziItem.block, FabricMaviItem.block,
-				RadyoAktifFabricItem.block})
+				RadyoAktifFabricItem.block, Blocks.field_196828_iC.func_199767_j(), AgAticiTomHollandItem.body})
 			assertEquals(0, count(player, ingredient));
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
@@ -71,7 +84,16 @@ class SuitScreenTest {
 		Object sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sper_kahraman_modu:sayfadegistir"));
 		assertEquals(3, player.field_70170_p.playedSounds.stream().filter(s -> s.sound == sound).count());
 		give(player, TuruncuTasItem.block, 2);
-		click(10, 10); // Spider-Gwen, first button of page 4
+		click(10, 10); // Spider-Gwen, first button of page 4: two orange stones are not the recipe
+		assertEquals(0, count(player, SpiderGwenItem.helmet));
+		give(player, OrumcekAdamLogosuItem.block, 1);
+		give(player, FabricBeyazItem.block, 10);
+		give(player, TitaniumIngotPinkItem.block, 4);
+		give(player, TitaniumIngotBlueItem.block, 4);
+		give(player, TitaniumIngotPurpleItem.block, 4);
+		give(player, AgaaticiiiItem.body, 1);
+		give(player, AgaaticiiiItem.body, 1);
+		click(10, 10);
 		assertEquals(1, count(player, SpiderGwenItem.helmet));
 		click(10, 160); // previous page
 		assertEquals(4, player.field_70170_p.playedSounds.stream().filter(s -> s.sound == sound).count());
