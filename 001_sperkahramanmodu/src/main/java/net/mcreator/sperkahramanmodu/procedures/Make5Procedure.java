@@ -63,34 +63,41 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 					ItemStack itemstackiterator = _itemHandlerRef.get().getStackInSlot(_idx).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds += ((itemstackiterator).func_190916_E());
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds += ((itemstackiterator).func_190916_E());
-							if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds += ((itemstackiterator).func_190916_E());
-								if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds += ((itemstackiterator).func_190916_E());
-									if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										diamonds += ((itemstackiterator).func_190916_E());
-										if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds += ((itemstackiterator).func_190916_E());
-											if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds += ((itemstackiterator).func_190916_E());
-												if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-													diamonds += ((itemstackiterator).func_190916_E());
-												}
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
+					}
+					if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
+					}
+					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
+					}
+					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
+					}
+					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
+					}
+					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
+					}
+					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds += ((itemstackiterator).func_190916_E());
 					}
 				}
 			}
 		}
-		// A total above 1 means at least two counted items. For example, one slot holding 2 gives
-		// 2 and passes, while a single item gives 1 and does not.
-		if ((diamonds > 1)) {
+		// A total above 1 means at least two counted items, and each ingredient must be held in at
+		// least the count removed below.
+		if ((diamonds > 1) && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 6)
+				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 11)
+				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 3)
+				&& hasAtLeast(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)) {
 			// Each step tests for a player on its own, so any other entity gets nothing and loses
 			// nothing. The armour is handed over before any ingredient is removed, and pieces that
 			// do not fit in the inventory are dropped at the player.
@@ -114,8 +121,8 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
-			// Each removal takes at most the given count of matching items from the whole
-			// inventory, or fewer if fewer are held. The counts here sum to 1+1+6+11+3+2+2+2 = 28.
+			// Each removal takes the given count of matching items from the whole inventory.
+			// The counts here sum to 1+1+6+11+3+2+2+2 = 28.
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
@@ -149,5 +156,19 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
+	}
+
+	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
+		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
+		if (_ref.get() == null)
+			return false;
+		int found = 0;
+		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
+			ItemStack s = _ref.get().getStackInSlot(_idx);
+			if (wanted.func_77973_b() == s.func_77973_b())
+				found += s.func_190916_E();
+		}
+		return found >= amount;
 	}
 }

@@ -64,46 +64,52 @@ public class Syf3Make2Procedure extends SperKahramanModuModElements.ModElement {
 					// Counts come from a copy, so reading them never changes the stack in the
 					// slot.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Only stacks holding the TuruncuTasItem item add to the total. Each nested
-					// check tests this same stack again, so a deeper add happens only if that
-					// stack's item is also the next item compared.
+					// Each check tests this same stack, and a stack of any of the nine
+					// ingredients adds its count to the total.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = diamonds + itemstackiterator.func_190916_E();
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = diamonds + itemstackiterator.func_190916_E();
-							if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								diamonds = diamonds + itemstackiterator.func_190916_E();
-								if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									diamonds = diamonds + itemstackiterator.func_190916_E();
-									if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator
-											.func_77973_b()) {
-										diamonds = diamonds + itemstackiterator.func_190916_E();
-										if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											diamonds = diamonds + itemstackiterator.func_190916_E();
-											if (new ItemStack(SiyahKumasBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-												diamonds = diamonds + itemstackiterator.func_190916_E();
-												if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator
-														.func_77973_b()) {
-													diamonds = diamonds + itemstackiterator.func_190916_E();
-													if (new ItemStack(AgAticitomholland2Item.body, (int) (1)).func_77973_b() == itemstackiterator
-															.func_77973_b()) {
-														diamonds = diamonds + itemstackiterator.func_190916_E();
-													}
-												}
-											}
-										}
-									}
-								}
-							}
-						}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator
+							.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(SiyahKumasBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator
+							.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
+					}
+					if (new ItemStack(AgAticitomholland2Item.body, (int) (1)).func_77973_b() == itemstackiterator
+							.func_77973_b()) {
+						diamonds = diamonds + itemstackiterator.func_190916_E();
 					}
 				}
 			}
 		}
-		// The total must be at least 2. A stack of 2 TuruncuTas passes; a single one gives 1 and
-		// fails. The other ingredients removed below, including the 11 radioactive blocks, are not
-		// counted beforehand.
-		if (diamonds > 1) {
+		// The total must be at least 2, and each ingredient removed below, including the 11
+		// radioactive blocks, must be held in at least that count.
+		if (diamonds > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 11)
+				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 4)
+				&& hasAtLeast(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(SiyahKumasBlock.block, (int) (1)), 4)
+				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(AgAticitomholland2Item.body, (int) (1)), 2)) {
 			{
 				// Non-player entities get nothing and lose nothing. giveItemToPlayer puts each
 				// piece into the inventory and drops it near the player when there is no room.
@@ -139,8 +145,7 @@ public class Syf3Make2Procedure extends SperKahramanModuModElements.ModElement {
 				}
 			}
 			// Runs after all four pieces are given. Each call removes up to its number of matching
-			// items anywhere in the inventory: 1, 1, 11, 2, 4, 2, 4, 2 and 2. If the player has
-			// fewer, the call takes what is there and the armor stays given.
+			// items anywhere in the inventory: 1, 1, 11, 2, 4, 2, 4, 2 and 2.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
@@ -178,5 +183,19 @@ public class Syf3Make2Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 		}
+	}
+
+	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
+		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
+		if (_ref.get() == null)
+			return false;
+		int found = 0;
+		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
+			ItemStack s = _ref.get().getStackInSlot(_idx);
+			if (wanted.func_77973_b() == s.func_77973_b())
+				found += s.func_190916_E();
+		}
+		return found >= amount;
 	}
 }

@@ -56,51 +56,55 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// Only TuruncuTas stacks add to the count, and their sizes are summed across
-					// every slot.
+					// Stacks of every listed ingredient add to the count, and their sizes are
+					// summed across every slot.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
 							double _setval = diamonds + itemstackiterator.func_190916_E();
 							diamonds = _setval;
 						}
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							{
-								double _setval = diamonds + itemstackiterator.func_190916_E();
-								diamonds = _setval;
-							}
-							if (new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								{
-									double _setval = diamonds + itemstackiterator.func_190916_E();
-									diamonds = _setval;
-								}
-								if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									{
-										double _setval = diamonds + itemstackiterator.func_190916_E();
-										diamonds = _setval;
-									}
-									if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										{
-											double _setval = diamonds + itemstackiterator.func_190916_E();
-											diamonds = _setval;
-										}
-										if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											{
-												double _setval = diamonds + itemstackiterator.func_190916_E();
-												diamonds = _setval;
-											}
-										}
-									}
-								}
-							}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
 						}
 					}
 				}
 			}
 		}
-		// The total must be above 1, so at least 2 counted items are needed. Two slots holding 1
-		// each give 2 and pass; a single item gives 1 and fails. A non-player entity can pass this
-		// check but is neither given nor charged anything.
-		if (diamonds > 1) {
+		// The total must be above 1, and each ingredient must be held in at least the count removed
+		// below. A non-player entity can pass this check but is neither given nor charged anything.
+		if (diamonds > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)), 11)
+				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 9)
+				&& hasAtLeast(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)) {
 			if (entity instanceof PlayerEntity) {
 				// Pieces are handed out before ingredients are taken. The removals match by
 				// ingredient item, so the new armor is not taken back. giveItemToPlayer drops on
@@ -124,9 +128,9 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// Each removal takes up to its stated count from matching stacks, and just what is
-			// present if there is less. Here that is 1 TuruncuTas, 1 logo, 11 KizilcikSerbeti
-			// fabric, 2 Siyah fabric, 9 white titanium and 2 Agaaticiii bodies.
+			// Each removal takes its stated count from matching stacks. Here that is 1 TuruncuTas,
+			// 1 logo, 11 KizilcikSerbeti fabric, 2 Siyah fabric, 9 white titanium and 2 Agaaticiii
+			// bodies.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
@@ -152,5 +156,19 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
+	}
+
+	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
+		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
+		if (_ref.get() == null)
+			return false;
+		int found = 0;
+		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
+			ItemStack s = _ref.get().getStackInSlot(_idx);
+			if (wanted.func_77973_b() == s.func_77973_b())
+				found += s.func_190916_E();
+		}
+		return found >= amount;
 	}
 }

@@ -56,51 +56,56 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
-					// The count is the summed stack size of TuruncuTas over all slots. Every other
-					// item adds nothing.
+					// The count is the summed stack size of the listed ingredients over all slots.
+					// Every other item adds nothing.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
 							double _setval = diamonds + itemstackiterator.func_190916_E();
 							diamonds = _setval;
 						}
-						if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-							{
-								double _setval = diamonds + itemstackiterator.func_190916_E();
-								diamonds = _setval;
-							}
-							if (new ItemStack(FabricHavanaItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-								{
-									double _setval = diamonds + itemstackiterator.func_190916_E();
-									diamonds = _setval;
-								}
-								if (new ItemStack(FabricYesilItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-									{
-										double _setval = diamonds + itemstackiterator.func_190916_E();
-										diamonds = _setval;
-									}
-									if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-										{
-											double _setval = diamonds + itemstackiterator.func_190916_E();
-											diamonds = _setval;
-										}
-										if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-											{
-												double _setval = diamonds + itemstackiterator.func_190916_E();
-												diamonds = _setval;
-											}
-										}
-									}
-								}
-							}
+					}
+					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(FabricHavanaItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(FabricYesilItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
+						}
+					}
+					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+						{
+							double _setval = diamonds + itemstackiterator.func_190916_E();
+							diamonds = _setval;
 						}
 					}
 				}
 			}
 		}
-		// Passes only when at least 2 TuruncuTas are counted in total. For example, 1 + 1 in
-		// separate slots passes, while a lone item fails. Entities that are not players pass no
-		// further than this point.
-		if (diamonds > 1) {
+		// Passes only when at least 2 items are counted in total and each ingredient is held in at
+		// least the count removed below. Entities that are not players pass no further than this
+		// point.
+		if (diamonds > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
+				&& hasAtLeast(entity, new ItemStack(FabricHavanaItem.block, (int) (1)), 20)
+				&& hasAtLeast(entity, new ItemStack(FabricYesilItem.block, (int) (1)), 6)
+				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 2)
+				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 4)) {
 			if (entity instanceof PlayerEntity) {
 				// Armor is given first, then the ingredients are removed. The removals match only
 				// ingredient items, so the fresh pieces stay. Pieces that do not fit are dropped
@@ -124,9 +129,8 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// Each removal takes at most its count and takes fewer if fewer are held. Here that is
-			// 1 TuruncuTas, 1 logo, 20 Havana fabric, 6 Yesil fabric, 2 white titanium and 4
-			// radioactive blocks.
+			// Each removal takes its count. Here that is 1 TuruncuTas, 1 logo, 20 Havana fabric, 6
+			// Yesil fabric, 2 white titanium and 4 radioactive blocks.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TuruncuTasItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
@@ -152,5 +156,19 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4));
 			}
 		}
+	}
+
+	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
+		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
+		if (_ref.get() == null)
+			return false;
+		int found = 0;
+		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
+			ItemStack s = _ref.get().getStackInSlot(_idx);
+			if (wanted.func_77973_b() == s.func_77973_b())
+				found += s.func_190916_E();
+		}
+		return found >= amount;
 	}
 }
