@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6, J7: armor pieces are worn with their material's values, and the client draws them with their texture and model. */
+/** Armor pieces are worn with their material's values, and the client draws them with their texture and model. */
 class ArmorTest {
 	/** The parts a biped armor model draws for the slot. */
 	private static ModelRenderer[] parts(BipedModel<?> model, EquipmentSlotType slot) {

@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 
-/** J8: worn boots give their powers every tick, as 10-tick effects, to a player with armor. */
+/** Worn boots give their powers every tick, as 10-tick effects, to a player with armor. */
 class ArmorTickTest {
 	private static void assertEffect(LivingEntity entity, Effect effect, int amplifier) {
 		assertTrue(entity.func_70644_a(effect), effect.toString());

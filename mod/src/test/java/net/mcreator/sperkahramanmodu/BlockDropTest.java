@@ -35,7 +35,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J5: mod blocks are placed and broken as a player does it; with no loot tables they drop their fallback. */
+/** Mod blocks are placed and broken as a player does it; with no loot tables they drop their fallback. */
 class BlockDropTest {
 	/** Breaks the block at pos as the player and returns what fell. */
 	private static ItemStack breakBlock(ServerPlayerEntity player, BlockPos pos) {

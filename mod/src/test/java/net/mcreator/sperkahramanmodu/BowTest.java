@@ -24,7 +24,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J19, J2: the bows shoot their arrows on release, using ammo and durability and playing their sound. */
+/** The bows shoot their arrows on release, using ammo and durability and playing their sound. */
 class BowTest {
 	private static List<AbstractArrowEntity> arrows(World world) {
 		return world.func_175647_a(AbstractArrowEntity.class, new AxisAlignedBB(-100, 0, -100, 100, 200, 100), e -> true);

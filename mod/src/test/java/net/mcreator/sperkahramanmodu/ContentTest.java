@@ -62,7 +62,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Issue 4: tabs, ore drops, luck bags and the ranged items. */
+/** Tabs, ore drops, luck bags and the ranged items. */
 class ContentTest {
 	private static List<Entity> around(World world, Class<? extends Entity> kind, double x, double y, double z) {
 		return world.func_175647_a(kind, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16), e -> true);

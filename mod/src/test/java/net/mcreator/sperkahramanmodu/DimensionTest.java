@@ -31,7 +31,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: portal igniters, travel through the Moon portal, and the ores of the Moon and Venus. */
+/** Portal igniters, travel through the Moon portal, and the ores of the Moon and Venus. */
 class DimensionTest {
 	private static final BlockPos CLICKED = new BlockPos(5, 63, 0);
 

@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
-/** J15: foods and drinks are eaten as the game does it: right-click, hold until the use time runs out. */
+/** Foods and drinks are eaten as the game does it: right-click, hold until the use time runs out. */
 class FoodTest {
 	/** A hungry player holding the stack. */
 	private static ServerPlayerEntity hungryPlayerHolding(ItemStack stack) {

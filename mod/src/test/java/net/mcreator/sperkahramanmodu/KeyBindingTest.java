@@ -34,7 +34,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** J10: flight keys. Issue 7: the other key-press procedures, each on its own key. */
+/** Flight keys, and the other key-press procedures, each on its own key. */
 class KeyBindingTest {
 	private static void assertWorn(ServerPlayerEntity player, Item helmet, Item body, Item legs, Item boots) {
 		Item[] pieces = {boots, legs, body, helmet};

@@ -47,7 +47,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J20, J21, J2: the mod's mobs hatch from their eggs, fight, drop their items, and the car and sofas are ridden. */
+/** The mod's mobs hatch from their eggs, fight, drop their items, and the car and sofas are ridden. */
 class MobTest {
 	/** Uses the mob's spawn egg on the stone under the player and returns the mob that hatched. */
 	private static MobEntity hatch(ServerPlayerEntity player, String name) {

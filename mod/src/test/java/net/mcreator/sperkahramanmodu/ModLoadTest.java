@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1, J2: the mod loads through the host and registers its content under its namespace. */
+/** The mod loads through the host and registers its content under its namespace. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() {

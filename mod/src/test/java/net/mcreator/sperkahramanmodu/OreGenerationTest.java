@@ -21,7 +21,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 
-/** J4: the ores join their biomes' underground stage at setup and replace the filler when a chunk is decorated. */
+/** The ores join their biomes' underground stage at setup and replace the filler when a chunk is decorated. */
 class OreGenerationTest {
 	private static final BlockPos CORNER = new BlockPos(0, 0, 0);
 

@@ -30,7 +30,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 
-/** J13: HUD overlays. */
+/** HUD overlays. */
 class OverlayTest {
 	/** Each set (head to feet) and the HUD texture it shows; read once the mod is loaded and the armor fields are filled. */
 	private static Object[][] suits() {

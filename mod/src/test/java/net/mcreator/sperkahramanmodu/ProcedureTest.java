@@ -33,7 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Issue 5: the procedures of armor ticks, eaten food and right-click items. */
+/** The procedures of armor ticks, eaten food and right-click items. */
 class ProcedureTest {
 	private static int amplifier(LivingEntity entity, Effect effect) {
 		return entity.func_70644_a(effect) ? entity.func_70660_b(effect).func_76458_c() : -1;

@@ -29,7 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9: the suit-crafting screen. */
+/** The suit-crafting screen. */
 class SuitScreenTest {
 	private static final String KEY = "key.sper_kahraman_modu.orumcek_adam_kostum";
 

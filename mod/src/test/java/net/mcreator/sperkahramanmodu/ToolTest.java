@@ -30,7 +30,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.math.BlockPos;
 
-/** J17: weapons and tools hit and mine with their tier's values and wear as they are used. */
+/** Weapons and tools hit and mine with their tier's values and wear as they are used. */
 class ToolTest {
 	@Test
 	void toolsHitAndMineWithTheirTierAndWear() {
