@@ -35,7 +35,6 @@ public class RadyoaktifOrumcekRightClickedOnEntityProcedure extends SperKahraman
 				final ItemStack _setstack = new ItemStack(AgKartusuItem.block, (int) (1));
 				// One DnaSisesi is taken from the inventory and the cartridge is given to the
 				// player; no slot is overwritten.
-				final int _sltid = (int) (2);
 				_setstack.func_190920_e((int) 1);
 				// With no handler, or one that is not modifiable, nothing happens and no error is
 				// raised.
