@@ -13,11 +13,11 @@ import net.mcreator.sperkahramanmodu.item.DemirAdamMark5Item;
 import net.mcreator.sperkahramanmodu.item.DemirAdamMark6Item;
 import net.mcreator.sperkahramanmodu.item.DemirAdamMark7Item;
 import net.mcreator.sperkahramanmodu.item.SpidermanFarFromArmorItem;
-import net.mcreator.sperkahramanmodu.item.Symbiyoteud6rufcmcekAdamArmorItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamBeyaz2099ArmorItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamMilesMoralesArmorItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamPS4ArmorItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamPS4BlackHeroYellowArmorItem;
+import net.mcreator.sperkahramanmodu.item.SymbiyoteOrumcekAdamArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamBeyaz2099ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamMilesMoralesArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamPS4ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamPS4BlackHeroYellowArmorItem;
 import net.mcreator.sperkahramanmodu.item.UltimateIronSpiderItem;
 import net.mcreator.sperkahramanmodu.item.UltimateSpidermanItem;
 import net.mcreator.sperkahramanmodu.item.UltimatGhostSpiderManItem;
@@ -36,7 +36,7 @@ class OverlayTest {
 	private static Object[][] suits() {
 		StandInLoader.load();
 		return new Object[][] {
-			{ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.helmet, ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.body, ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.legs, ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.boots, "blackhero"},
+			{OrumcekAdamPS4BlackHeroYellowArmorItem.helmet, OrumcekAdamPS4BlackHeroYellowArmorItem.body, OrumcekAdamPS4BlackHeroYellowArmorItem.legs, OrumcekAdamPS4BlackHeroYellowArmorItem.boots, "blackhero"},
 			{UltimatGhostSpiderManItem.helmet, UltimatGhostSpiderManItem.body, UltimatGhostSpiderManItem.legs, UltimatGhostSpiderManItem.boots, "ghostspidermanhud"},
 			{UltimateIronSpiderItem.helmet, UltimateIronSpiderItem.body, UltimateIronSpiderItem.legs, UltimateIronSpiderItem.boots, "ironspider"},
 			// Waldo arms: the Iron Spider suit with the ValodeIron chest shows its own HUD, not the plain one
@@ -48,11 +48,11 @@ class OverlayTest {
 			{DemirAdamMark5Item.helmet, DemirAdamMark5Item.body, DemirAdamMark5Item.legs, DemirAdamMark5Item.boots, "mark5hud"},
 			{DemirAdamMark6Item.helmet, DemirAdamMark6Item.body, DemirAdamMark6Item.legs, DemirAdamMark6Item.boots, "mark6hud"},
 			{DemirAdamMark7Item.helmet, DemirAdamMark7Item.body, DemirAdamMark7Item.legs, DemirAdamMark7Item.boots, "mark7hud"},
-			{ud6rufcmcekAdamMilesMoralesArmorItem.helmet, ud6rufcmcekAdamMilesMoralesArmorItem.body, ud6rufcmcekAdamMilesMoralesArmorItem.legs, ud6rufcmcekAdamMilesMoralesArmorItem.boots, "milesmorales"},
-			{ud6rufcmcekAdamPS4ArmorItem.helmet, ud6rufcmcekAdamPS4ArmorItem.body, ud6rufcmcekAdamPS4ArmorItem.legs, ud6rufcmcekAdamPS4ArmorItem.boots, "ps4"},
-			{ud6rufcmcekAdamBeyaz2099ArmorItem.helmet, ud6rufcmcekAdamBeyaz2099ArmorItem.body, ud6rufcmcekAdamBeyaz2099ArmorItem.legs, ud6rufcmcekAdamBeyaz2099ArmorItem.boots, "spider2099"},
+			{OrumcekAdamMilesMoralesArmorItem.helmet, OrumcekAdamMilesMoralesArmorItem.body, OrumcekAdamMilesMoralesArmorItem.legs, OrumcekAdamMilesMoralesArmorItem.boots, "milesmorales"},
+			{OrumcekAdamPS4ArmorItem.helmet, OrumcekAdamPS4ArmorItem.body, OrumcekAdamPS4ArmorItem.legs, OrumcekAdamPS4ArmorItem.boots, "ps4"},
+			{OrumcekAdamBeyaz2099ArmorItem.helmet, OrumcekAdamBeyaz2099ArmorItem.body, OrumcekAdamBeyaz2099ArmorItem.legs, OrumcekAdamBeyaz2099ArmorItem.boots, "spider2099"},
 			{SpidermanFarFromArmorItem.helmet, SpidermanFarFromArmorItem.body, SpidermanFarFromArmorItem.legs, SpidermanFarFromArmorItem.boots, "spiderhud"},
-			{Symbiyoteud6rufcmcekAdamArmorItem.helmet, Symbiyoteud6rufcmcekAdamArmorItem.body, Symbiyoteud6rufcmcekAdamArmorItem.legs, Symbiyoteud6rufcmcekAdamArmorItem.boots, "symbiotespiderman"},
+			{SymbiyoteOrumcekAdamArmorItem.helmet, SymbiyoteOrumcekAdamArmorItem.body, SymbiyoteOrumcekAdamArmorItem.legs, SymbiyoteOrumcekAdamArmorItem.boots, "symbiotespiderman"},
 			{UltimateSpidermanItem.helmet, UltimateSpidermanItem.body, UltimateSpidermanItem.legs, UltimateSpidermanItem.boots, "ultimatespidermanhud"},
 			{WebCraflerV2Item.helmet, WebCraflerV2Item.body, WebCraflerV2Item.legs, WebCraflerV2Item.boots, "webcrawler"},
 		};

@@ -18,7 +18,7 @@ import net.mcreator.sperkahramanmodu.item.FlashArmorItem;
 import net.mcreator.sperkahramanmodu.item.KralKediMucizesiItem;
 import net.mcreator.sperkahramanmodu.item.MionerSwordItem;
 import net.mcreator.sperkahramanmodu.item.ZamanTasiEnergyItem;
-import net.mcreator.sperkahramanmodu.item.u130ronManEndGameArmorItem;
+import net.mcreator.sperkahramanmodu.item.IronManEndGameArmorItem;
 import net.mcreator.sperkahramanmodu.procedures.FlashArmorLeggingsTickEventProcedure;
 import net.mcreator.sperkahramanmodu.procedures.RedFlashArmorBootsTickEventProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -88,12 +88,12 @@ class ProcedureTest {
 	@Test
 	void kingCatMiracleSwapsTheIronManHelmetAndBack() {
 		ServerPlayerEntity player = TestGame.player();
-		TestGame.wear(player, u130ronManEndGameArmorItem.helmet, u130ronManEndGameArmorItem.body, u130ronManEndGameArmorItem.legs,
-				u130ronManEndGameArmorItem.boots);
+		TestGame.wear(player, IronManEndGameArmorItem.helmet, IronManEndGameArmorItem.body, IronManEndGameArmorItem.legs,
+				IronManEndGameArmorItem.boots);
 		rightClick(player, KralKediMucizesiItem.block);
 		assertSame(KralKediMucizesiItem.block, player.field_71071_by.field_70460_b.get(3).func_77973_b());
 		rightClick(player, KralKediMucizesiItem.block);
-		assertSame(u130ronManEndGameArmorItem.helmet, player.field_71071_by.field_70460_b.get(3).func_77973_b());
+		assertSame(IronManEndGameArmorItem.helmet, player.field_71071_by.field_70460_b.get(3).func_77973_b());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.mcreator.sperkahramanmodu.item.TitaniumIngotBlueItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotPinkItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotPurpleItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamHOMMEMADDEArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamHOMMEMADDEArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
@@ -54,7 +54,7 @@ class SuitScreenTest {
 		give(player, TuruncuTasItem.block, 1);
 		click(10, 10); // Homemade, first button of page 1: one ingredient is too few
 		assertEquals(1, count(player, TuruncuTasItem.block));
-		assertEquals(0, count(player, ud6rufcmcekAdamHOMMEMADDEArmorItem.helmet));
+		assertEquals(0, count(player, OrumcekAdamHOMMEMADDEArmorItem.helmet));
 		give(player, OrumcekAdamLogosuTmItem.block, 1);
 		give(player, FabricKirmiziItem.block, 8);
 		give(player, FabricMaviItem.block, 5);
@@ -62,11 +62,11 @@ class SuitScreenTest {
 		give(player, Blocks.field_196828_iC.func_199767_j(), 2);
 		give(player, AgAticiTomHollandItem.body, 1);
 		click(10, 10); // one of the two web-shooter suits is missing
-		assertEquals(0, count(player, ud6rufcmcekAdamHOMMEMADDEArmorItem.helmet));
+		assertEquals(0, count(player, OrumcekAdamHOMMEMADDEArmorItem.helmet));
 		give(player, AgAticiTomHollandItem.body, 1);
 		click(10, 10);
-		for (Item piece : new Item[]{ud6rufcmcekAdamHOMMEMADDEArmorItem.helmet, ud6rufcmcekAdamHOMMEMADDEArmorItem.body,
-				ud6rufcmcekAdamHOMMEMADDEArmorItem.legs, ud6rufcmcekAdamHOMMEMADDEArmorItem.boots})
+		for (Item piece : new Item[]{OrumcekAdamHOMMEMADDEArmorItem.helmet, OrumcekAdamHOMMEMADDEArmorItem.body,
+				OrumcekAdamHOMMEMADDEArmorItem.legs, OrumcekAdamHOMMEMADDEArmorItem.boots})
 			assertEquals(1, count(player, piece));
 		for (Item ingredient : new Item[]{TuruncuTasItem.block, OrumcekAdamLogosuTmItem.block, FabricKirmiziItem.block, FabricMaviItem.block,
 				RadyoAktifFabricItem.block, Blocks.field_196828_iC.func_199767_j(), AgAticiTomHollandItem.body})

@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
 import net.mcreator.sperkahramanmodu.item.Repulsor1Item;
-import net.mcreator.sperkahramanmodu.item.u130ronManEndGameArmorItem;
+import net.mcreator.sperkahramanmodu.item.IronManEndGameArmorItem;
 import net.mcreator.sperkahramanmodu.potion.RpPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -16,7 +16,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * When all four u130ronManEndGameArmorItem pieces are worn, this applies RpPotion.potion and fires
+ * When all four IronManEndGameArmorItem pieces are worn, this applies RpPotion.potion and fires
  * a Repulsor1Item shot. No armor slot is changed.
  */
 @SperKahramanModuModElements.ModElement.Tag
@@ -41,14 +41,14 @@ public class AlevAtarOnKeyPressedProcedure extends SperKahramanModuModElements.M
 		// After the four slot comparisons, func_70431_c must also accept a new one-item body
 		// stack. All five checks must pass.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(u130ronManEndGameArmorItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(IronManEndGameArmorItem.helmet, (int) (1))).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(u130ronManEndGameArmorItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(IronManEndGameArmorItem.body, (int) (1))).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(u130ronManEndGameArmorItem.legs, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(IronManEndGameArmorItem.legs, (int) (1))).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(u130ronManEndGameArmorItem.boots, (int) (1))).func_77973_b()
-				&& entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(u130ronManEndGameArmorItem.body, (int) (1))))) {
+						.func_77973_b() == (new ItemStack(IronManEndGameArmorItem.boots, (int) (1))).func_77973_b()
+				&& entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronManEndGameArmorItem.body, (int) (1))))) {
 			// The effect is applied on both sides, regardless of field_72995_K. A fresh
 			// EffectInstance is built on each press.
 			if (entity instanceof LivingEntity)

@@ -12,7 +12,7 @@ import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotYellowItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
 import net.mcreator.sperkahramanmodu.item.YellowDIamondItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamPS4BlackHeroYellowArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamPS4BlackHeroYellowArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -22,7 +22,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Hands out the ud6rufcmcekAdamPS4BlackHeroYellowArmorItem set and takes listed ingredients from
+ * Hands out the OrumcekAdamPS4BlackHeroYellowArmorItem set and takes listed ingredients from
  * the entity's inventory.
  */
 @SperKahramanModuModElements.ModElement.Tag
@@ -103,22 +103,22 @@ public class Make2Kostum2Procedure extends SperKahramanModuModElements.ModElemen
 			// the world whatever does not fit. A non-player entity with an item handler is counted
 			// but receives and loses nothing.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.body, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.legs, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.boots, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -14,7 +14,7 @@ import net.mcreator.sperkahramanmodu.item.TitaniumIngotBlueItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotRedItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotWhiteItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamBeyaz2099ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamBeyaz2099ArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -127,22 +127,22 @@ public class Make2KostumProcedure extends SperKahramanModuModElements.ModElement
 			// does not lose the piece. Only players receive or lose items. A non-player entity
 			// with an item handler can still be counted, but nothing changes for it.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamBeyaz2099ArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamBeyaz2099ArmorItem.body, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamBeyaz2099ArmorItem.legs, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamBeyaz2099ArmorItem.boots, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -10,7 +10,7 @@ import net.mcreator.sperkahramanmodu.item.FabricMaviItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuTmItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamHomecomingArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamHomecomingArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -102,22 +102,22 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 			// Armor is handed out first. giveItemToPlayer drops a piece at the player when the
 			// inventory has no room. Only players are affected.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHomecomingArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHomecomingArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHomecomingArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHomecomingArmorItem.body, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHomecomingArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHomecomingArmorItem.legs, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHomecomingArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHomecomingArmorItem.boots, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -9,7 +9,7 @@ import net.mcreator.sperkahramanmodu.item.FabricKirmiziItem;
 import net.mcreator.sperkahramanmodu.item.FabricMaviItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdam2099ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdam2099ArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,7 +21,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Crafting step that takes listed materials from the entity's inventory and gives the four pieces
- * of ud6rufcmcekAdam2099ArmorItem.
+ * of OrumcekAdam2099ArmorItem.
  */
 @SperKahramanModuModElements.ModElement.Tag
 public class Make3Procedure extends SperKahramanModuModElements.ModElement {
@@ -97,24 +97,24 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 			// Non-player entities pass the count but fail every instanceof check, so they neither
 			// receive nor lose anything.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdam2099ArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdam2099ArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
 				// Any part of the stack that does not fit in the inventory is dropped at the
 				// player by giveItemToPlayer.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdam2099ArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdam2099ArmorItem.body, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdam2099ArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdam2099ArmorItem.legs, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdam2099ArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdam2099ArmorItem.boots, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

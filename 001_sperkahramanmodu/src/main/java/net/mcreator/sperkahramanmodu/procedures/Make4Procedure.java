@@ -11,7 +11,7 @@ import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotWhiteItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamPS4ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamPS4ArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -22,7 +22,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Crafting step that takes listed materials from the entity's inventory and gives the four pieces
- * of ud6rufcmcekAdamPS4ArmorItem.
+ * of OrumcekAdamPS4ArmorItem.
  */
 @SperKahramanModuModElements.ModElement.Tag
 public class Make4Procedure extends SperKahramanModuModElements.ModElement {
@@ -95,24 +95,24 @@ public class Make4Procedure extends SperKahramanModuModElements.ModElement {
 			// Every grant and removal repeats the PlayerEntity check, so a non-player entity with
 			// an item handler is left unchanged.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4ArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4ArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
 				// Forge's giveItemToPlayer drops any overflow near the player instead of
 				// discarding it.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4ArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4ArmorItem.body, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4ArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4ArmorItem.legs, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamPS4ArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamPS4ArmorItem.boots, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

@@ -11,7 +11,7 @@ import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotBlackItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamMilesMoralesArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamMilesMoralesArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -102,22 +102,22 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 			// nothing. The armour is handed over before any ingredient is removed, and pieces that
 			// do not fit in the inventory are dropped at the player.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamMilesMoralesArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamMilesMoralesArmorItem.body, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamMilesMoralesArmorItem.legs, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamMilesMoralesArmorItem.boots, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

@@ -10,7 +10,7 @@ import net.mcreator.sperkahramanmodu.item.FabricMaviItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuTmItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamHOMMEMADDEArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamHOMMEMADDEArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -97,22 +97,22 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 			// separately, so other entities are left unchanged, and overflow is dropped at the
 			// player.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHOMMEMADDEArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHOMMEMADDEArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHOMMEMADDEArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHOMMEMADDEArmorItem.body, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHOMMEMADDEArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHOMMEMADDEArmorItem.legs, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamHOMMEMADDEArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamHOMMEMADDEArmorItem.boots, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
 import net.mcreator.sperkahramanmodu.block.RadioaciveblockBlock;
-import net.mcreator.sperkahramanmodu.block.Redu130ronBlockBlock;
+import net.mcreator.sperkahramanmodu.block.RedIronBlockBlock;
 import net.mcreator.sperkahramanmodu.block.YellowBlockBlock;
 import net.mcreator.sperkahramanmodu.item.IronManElementItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
@@ -88,7 +88,7 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 					if ((new ItemStack((IronManElementItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
 					}
-					if ((new ItemStack((Redu130ronBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if ((new ItemStack((RedIronBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
 						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
 					}
 				}
@@ -159,7 +159,7 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack((Redu130ronBlockBlock.block), (int) (1));
+				ItemStack _stktoremove = new ItemStack((RedIronBlockBlock.block), (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 6);
 			}
 		}
@@ -184,6 +184,6 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 				&& countItem(player, new ItemStack((YellowDIamondItem.block), (int) (1)).func_77973_b()) >= 2
 				&& countItem(player, new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) >= 2
 				&& countItem(player, new ItemStack((IronManElementItem.block), (int) (1)).func_77973_b()) >= 2
-				&& countItem(player, new ItemStack((Redu130ronBlockBlock.block), (int) (1)).func_77973_b()) >= 6;
+				&& countItem(player, new ItemStack((RedIronBlockBlock.block), (int) (1)).func_77973_b()) >= 6;
 	}
 }

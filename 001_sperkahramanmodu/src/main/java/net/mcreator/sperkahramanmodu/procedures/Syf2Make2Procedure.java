@@ -9,7 +9,7 @@ import net.mcreator.sperkahramanmodu.item.AgAticiTomHollandItem;
 import net.mcreator.sperkahramanmodu.item.FabricSiyahItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamGeceMaymunuArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamGeceMaymunuArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,7 +21,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Same pattern as the other Syf2 procedures, rewarding the four
- * ud6rufcmcekAdamGeceMaymunuArmorItem pieces in exchange for seven ingredients.
+ * OrumcekAdamGeceMaymunuArmorItem pieces in exchange for seven ingredients.
  */
 @SperKahramanModuModElements.ModElement.Tag
 public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
@@ -92,24 +92,24 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 				&& hasCount(entity, new ItemStack((FabricSiyahItem.block), (int) (1)), 2)
 				&& hasCount(entity, new ItemStack((AgAticiTomHollandItem.body), (int) (1)), 2)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamGeceMaymunuArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamGeceMaymunuArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
 				// Armor is handed out before ingredients are removed. A piece that does not fit is
 				// dropped at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamGeceMaymunuArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamGeceMaymunuArmorItem.body, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamGeceMaymunuArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamGeceMaymunuArmorItem.legs, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamGeceMaymunuArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamGeceMaymunuArmorItem.boots, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

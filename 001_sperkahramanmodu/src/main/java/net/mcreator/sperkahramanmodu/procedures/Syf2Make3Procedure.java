@@ -11,7 +11,7 @@ import net.mcreator.sperkahramanmodu.item.FabricMaviItem;
 import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamudcue7lemeArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamUclemeArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -23,7 +23,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Mod element that trades a fixed list of ingredients for the four
- * ud6rufcmcekAdamudcue7lemeArmorItem pieces.
+ * OrumcekAdamUclemeArmorItem pieces.
  */
 @SperKahramanModuModElements.ModElement.Tag
 public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
@@ -112,24 +112,24 @@ public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				// The pieces go out one at a time, helmet, body, legs and boots, each as a stack
 				// of one.
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamudcue7lemeArmorItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamUclemeArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops whatever does not fit at the player, so a full inventory
 				// still receives the piece.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamudcue7lemeArmorItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamUclemeArmorItem.body, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamudcue7lemeArmorItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamUclemeArmorItem.legs, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ud6rufcmcekAdamudcue7lemeArmorItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(OrumcekAdamUclemeArmorItem.boots, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

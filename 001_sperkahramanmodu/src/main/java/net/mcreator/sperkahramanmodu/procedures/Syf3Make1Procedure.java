@@ -12,7 +12,7 @@ import net.mcreator.sperkahramanmodu.item.OrumcekAdamLogosuItem;
 import net.mcreator.sperkahramanmodu.item.RadyoAktifFabricItem;
 import net.mcreator.sperkahramanmodu.item.TitaniumIngotOrangeItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
-import net.mcreator.sperkahramanmodu.item.u130nanu131lmazud6rufcmcekAdamArmorItem;
+import net.mcreator.sperkahramanmodu.item.InanilmazOrumcekAdamArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -107,7 +107,7 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 				// piece into the inventory and drops it near the player when there is no room.
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.helmet, 1);
+					ItemStack _setstack = new ItemStack(InanilmazOrumcekAdamArmorItem.helmet, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
@@ -115,7 +115,7 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.body, 1);
+					ItemStack _setstack = new ItemStack(InanilmazOrumcekAdamArmorItem.body, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
@@ -123,7 +123,7 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.legs, 1);
+					ItemStack _setstack = new ItemStack(InanilmazOrumcekAdamArmorItem.legs, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}
@@ -131,7 +131,7 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(u130nanu131lmazud6rufcmcekAdamArmorItem.boots, 1);
+					ItemStack _setstack = new ItemStack(InanilmazOrumcekAdamArmorItem.boots, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
 				}

@@ -3,7 +3,7 @@ package net.mcreator.sperkahramanmodu.procedures;
 import java.util.Map;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamPS4BlackHeroYellowArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamPS4BlackHeroYellowArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -28,12 +28,12 @@ public class BlackHeroDisplayOverlayIngameProcedure extends SperKahramanModuModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.body, (int) (1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.legs, (int) (1)).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4BlackHeroYellowArmorItem.boots, (int) (1)).func_77973_b()))));
+										.func_77973_b() == new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.boots, (int) (1)).func_77973_b()))));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
 import net.mcreator.sperkahramanmodu.item.MLSMRLSItem;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamMilesMoralesArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamMilesMoralesArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,7 +14,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each call toggles between two armor sets. A full ud6rufcmcekAdamMilesMoralesArmorItem set
+ * Each call toggles between two armor sets. A full OrumcekAdamMilesMoralesArmorItem set
  * becomes the MLSMRLSItem set, and a full MLSMRLSItem set turns back.
  */
 @SperKahramanModuModElements.ModElement.Tag
@@ -36,13 +36,13 @@ public class MilesMoralesGorunmezOnKeyPressedProcedure extends SperKahramanModuM
 		// The second set is tested in an else-if. With two separate ifs, one call would swap to
 		// the MLSMRLSItem set and straight back again.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(OrumcekAdamMilesMoralesArmorItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(OrumcekAdamMilesMoralesArmorItem.body, (int) (1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(OrumcekAdamMilesMoralesArmorItem.legs, (int) (1)).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(OrumcekAdamMilesMoralesArmorItem.boots, (int) (1)).func_77973_b())))) {
 			// Each slot gets a fresh one-item stack, so any damage or enchantment on the worn
 			// piece is lost in the swap.
 			if (entity instanceof PlayerEntity) {
@@ -80,26 +80,26 @@ public class MilesMoralesGorunmezOnKeyPressedProcedure extends SperKahramanModuM
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 										.func_77973_b() == new ItemStack(MLSMRLSItem.boots, (int) (1)).func_77973_b())))) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(OrumcekAdamMilesMoralesArmorItem.helmet, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(OrumcekAdamMilesMoralesArmorItem.body, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(OrumcekAdamMilesMoralesArmorItem.legs, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ud6rufcmcekAdamMilesMoralesArmorItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(OrumcekAdamMilesMoralesArmorItem.boots, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// This call runs only on the swap back to the ud6rufcmcekAdamMilesMoralesArmorItem
+			// This call runs only on the swap back to the OrumcekAdamMilesMoralesArmorItem
 			// set, never when a set is only partly worn.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();

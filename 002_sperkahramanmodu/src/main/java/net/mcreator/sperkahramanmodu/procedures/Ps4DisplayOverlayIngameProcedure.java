@@ -3,13 +3,13 @@ package net.mcreator.sperkahramanmodu.procedures;
 import java.util.Map;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamPS4ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamPS4ArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * True only when all four ud6rufcmcekAdamPS4ArmorItem pieces are worn. Any entity that isn't a
+ * True only when all four OrumcekAdamPS4ArmorItem pieces are worn. Any entity that isn't a
  * player always yields false.
  */
 @SperKahramanModuModElements.ModElement.Tag
@@ -32,13 +32,13 @@ public class Ps4DisplayOverlayIngameProcedure extends SperKahramanModuModElement
 		// Pieces are matched by item type only. Slot 3 is the helmet, 2 the body, 1 the legs and 0
 		// the boots.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4ArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(OrumcekAdamPS4ArmorItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4ArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(OrumcekAdamPS4ArmorItem.body, (int) (1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4ArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(OrumcekAdamPS4ArmorItem.legs, (int) (1)).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ud6rufcmcekAdamPS4ArmorItem.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(OrumcekAdamPS4ArmorItem.boots, (int) (1)).func_77973_b())))) {
 			return (true);
 		}
 		return false;

@@ -3,7 +3,7 @@ package net.mcreator.sperkahramanmodu.procedures;
 import java.util.Map;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
-import net.mcreator.sperkahramanmodu.item.ud6rufcmcekAdamBeyaz2099ArmorItem;
+import net.mcreator.sperkahramanmodu.item.OrumcekAdamBeyaz2099ArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -15,7 +15,7 @@ public class Spider2099DisplayOverlayIngameProcedure extends SperKahramanModuMod
 	}
 
 	/**
-	 * Returns true only when all four worn slots hold the ud6rufcmcekAdamBeyaz2099Armor pieces,
+	 * Returns true only when all four worn slots hold the OrumcekAdamBeyaz2099Armor pieces,
 	 * matched by item regardless of damage or NBT. It returns false if the entity key is missing
 	 * or null, or if the entity is not a player, since a non-player reads as empty stacks.
 	 */
@@ -27,13 +27,13 @@ public class Spider2099DisplayOverlayIngameProcedure extends SperKahramanModuMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(OrumcekAdamBeyaz2099ArmorItem.helmet, (int) (1)).func_77973_b())
 				&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(OrumcekAdamBeyaz2099ArmorItem.body, (int) (1)).func_77973_b())
 						&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(OrumcekAdamBeyaz2099ArmorItem.legs, (int) (1)).func_77973_b())
 								&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(ud6rufcmcekAdamBeyaz2099ArmorItem.boots, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(OrumcekAdamBeyaz2099ArmorItem.boots, (int) (1)).func_77973_b()))))) {
 			return true;
 		}
 		return false;

@@ -3,7 +3,7 @@ package net.mcreator.sperkahramanmodu.procedures;
 import java.util.Map;
 
 import net.mcreator.sperkahramanmodu.SperKahramanModuModElements;
-import net.mcreator.sperkahramanmodu.item.Symbiyoteud6rufcmcekAdamArmorItem;
+import net.mcreator.sperkahramanmodu.item.SymbiyoteOrumcekAdamArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -16,7 +16,7 @@ public class SymbioteSpiderManDisplayOverlayIngameProcedure extends SperKahraman
 
 	/**
 	 * Returns true only when field_70460_b entries 3 to 0 hold the
-	 * Symbiyoteud6rufcmcekAdamArmorItem helmet, body, legs and boots, compared by func_77973_b()
+	 * SymbiyoteOrumcekAdamArmorItem helmet, body, legs and boots, compared by func_77973_b()
 	 * identity. A non-player is compared through ItemStack.field_190927_a in every slot.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -28,13 +28,13 @@ public class SymbioteSpiderManDisplayOverlayIngameProcedure extends SperKahraman
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Symbiyoteud6rufcmcekAdamArmorItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SymbiyoteOrumcekAdamArmorItem.helmet, (int) (1)).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Symbiyoteud6rufcmcekAdamArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(SymbiyoteOrumcekAdamArmorItem.body, (int) (1)).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Symbiyoteud6rufcmcekAdamArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(SymbiyoteOrumcekAdamArmorItem.legs, (int) (1)).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Symbiyoteud6rufcmcekAdamArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(SymbiyoteOrumcekAdamArmorItem.boots, (int) (1)).func_77973_b()) {
 			return true;
 		}
 		return false;

@@ -23,103 +23,108 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one four-piece armor set; all four pieces share the material built in initElements.
+ * Four armor pieces on one shared material. Each holder path must match "sper_kahraman_modu:" plus
+ * its setRegistryName argument, or that field stays null.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamHOMMEMADDEArmorItem extends SperKahramanModuModElements.ModElement {
-	/**
-	 * Forge fills these fields once the matching item is registered, so they are null before then.
-	 * The path after the mod id must match a setRegistryName value below.
-	 */
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_hommemadde_armor_helmet")
+public class InanilmazOrumcekAdamArmorItem extends SperKahramanModuModElements.ModElement {
+	@ObjectHolder("sper_kahraman_modu:inanilmaz_orumcek_adam_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_hommemadde_armor_chestplate")
+	@ObjectHolder("sper_kahraman_modu:inanilmaz_orumcek_adam_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_hommemadde_armor_leggings")
+	@ObjectHolder("sper_kahraman_modu:inanilmaz_orumcek_adam_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_hommemadde_armor_boots")
+	@ObjectHolder("sper_kahraman_modu:inanilmaz_orumcek_adam_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdamHOMMEMADDEArmorItem(SperKahramanModuModElements instance) {
-		super(instance, 354);
+
+	public InanilmazOrumcekAdamArmorItem(SperKahramanModuModElements instance) {
+		super(instance, 443);
 	}
 
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The slot index must be 0 to 3 or the array lookup throws. Index 0 gives 13 * 20
-				// = 260; index 3 gives 11 * 20 = 220.
+				// The four-entry table is indexed by slot, so the index must lie in 0 to 3. The
+				// entry is scaled by 20, e.g. 13 * 20 = 260 and 16 * 20 = 320.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
 			}
+
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Every entry is 50, so the slot has no effect.
+				// The value is identical for every slot; the table only bounds the index.
 				return new int[]{50, 50, 50, 50}[slot.func_188454_b()];
 			}
+
 			public int func_200900_a() {
 				return 9;
 			}
+
 			public SoundEvent func_200899_b() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
+
 			public Ingredient func_200898_c() {
-				// The field is read on each call, not captured when the material is created.
+				// The ingredient is built on each call, so it reads the holder field at that
+				// moment. If called before that item is registered, the field is still null.
 				return Ingredient.func_193369_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)));
 			}
-			// Exists only on the client; server-side code must not call it.
+
+			// Forge removes this method on the dedicated server, so server-side code must not call
+			// it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return "orumcek_adam_hommemadde_armor";
+				return "inanilmaz_orumcek_adam_armor";
 			}
+
 			public float func_200901_e() {
-				return 0;
+				return 0f;
 			}
 		};
-		// The supplier delays construction, so the item is created when the supplier is invoked,
-		// not during initElements.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				// LEGS draws spidermanhomemade__layer_2.png; every other slot draws layer_1.
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomemade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				// Leggings use layer 2 and all other slots use layer 1. The texture file name must
+				// match this path exactly.
+				return "sper_kahraman_modu:textures/models/armor/" + "spidermanamazingspiderman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
 			}
-		}.setRegistryName("orumcek_adam_hommemadde_armor_helmet"));
+		}.setRegistryName("inanilmaz_orumcek_adam_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomemade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "sper_kahraman_modu:textures/models/armor/" + "spidermanamazingspiderman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
 			}
-		}.setRegistryName("orumcek_adam_hommemadde_armor_chestplate"));
+		}.setRegistryName("inanilmaz_orumcek_adam_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomemade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "sper_kahraman_modu:textures/models/armor/" + "spidermanamazingspiderman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
 			}
-		}.setRegistryName("orumcek_adam_hommemadde_armor_leggings"));
+		}.setRegistryName("inanilmaz_orumcek_adam_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomemade__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "sper_kahraman_modu:textures/models/armor/" + "spidermanamazingspiderman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
 			}
 
-			// Runs each tick while the boots are worn. The procedure receives a new map holding
-			// only the entity.
+			// Only the boots override this, so the procedure runs on armor ticks only while the
+			// boots are worn, whatever else is equipped.
 			@Override
- 	public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-  double x = entity.func_226277_ct_(); 
-                double y = entity.func_226278_cu_(); 
-                double z = entity.func_226281_cx_(); 
-                Map $_dependencies = new HashMap<>(); 
-                $_dependencies.put("entity", entity); 
-                RedFlashArmorBootsTickEventProcedure.executeProcedure($_dependencies); 
- 	}
-		}.setRegistryName("orumcek_adam_hommemadde_armor_boots"));
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// Only the player is passed, under the key "entity", and the key must match
+					// what the procedure reads.
+					RedFlashArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("inanilmaz_orumcek_adam_armor_boots"));
 	}
 }

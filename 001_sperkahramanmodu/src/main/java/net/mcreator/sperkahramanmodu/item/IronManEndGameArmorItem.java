@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Only the leggings add tick logic.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class u130ronManEndGameArmorItem extends SperKahramanModuModElements.ModElement {
+public class IronManEndGameArmorItem extends SperKahramanModuModElements.ModElement {
 	@ObjectHolder("sper_kahraman_modu:iron_man_end_game_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("sper_kahraman_modu:iron_man_end_game_armor_chestplate")
@@ -36,7 +36,7 @@ public class u130ronManEndGameArmorItem extends SperKahramanModuModElements.ModE
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:iron_man_end_game_armor_boots")
 	public static final Item boots = null;
-	public u130ronManEndGameArmorItem(SperKahramanModuModElements instance) {
+	public IronManEndGameArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 161);
 	}
 

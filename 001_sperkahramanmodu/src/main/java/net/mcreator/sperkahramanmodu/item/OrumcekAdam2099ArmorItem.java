@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdam2099ArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdam2099ArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * These stay null in source. Forge fills them once an item with the same mod id and name is
 	 * registered, so each name here must match a setRegistryName call below with the
@@ -45,7 +45,7 @@ public class ud6rufcmcekAdam2099ArmorItem extends SperKahramanModuModElements.Mo
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:orumcek_adam_2099_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdam2099ArmorItem(SperKahramanModuModElements instance) {
+	public OrumcekAdam2099ArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 345);
 	}
 

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * from the two model classes below.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamPS4BlackHeroYellowArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamPS4BlackHeroYellowArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these fields once the item with the matching registry name is registered, so
 	 * they are null before that. Each string is the mod id plus the name given to setRegistryName
@@ -49,7 +49,7 @@ public class ud6rufcmcekAdamPS4BlackHeroYellowArmorItem extends SperKahramanModu
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ps_4_black_hero_yellow_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdamPS4BlackHeroYellowArmorItem(SperKahramanModuModElements instance) {
+	public OrumcekAdamPS4BlackHeroYellowArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 400);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class Redu130ronBlockBlock extends SperKahramanModuModElements.ModElement {
+public class RedIronBlockBlock extends SperKahramanModuModElements.ModElement {
 	/**
 	 * The id uses red_iron_block, not the class name. It must equal the name passed to
 	 * setRegistryName, or the field stays null.
@@ -25,7 +25,7 @@ public class Redu130ronBlockBlock extends SperKahramanModuModElements.ModElement
 	@ObjectHolder("sper_kahraman_modu:red_iron_block")
 	public static final Block block = null;
 
-	public Redu130ronBlockBlock(SperKahramanModuModElements instance) {
+	public RedIronBlockBlock(SperKahramanModuModElements instance) {
 		super(instance, 474);
 	}
 

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one four-piece armor set; all four pieces share the material built in initElements.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamBeyaz2099ArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamBeyaz2099ArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these fields once an item with this id is registered, so they are null before
 	 * then. Each id is the mod id plus a name given to setRegistryName below.
@@ -40,7 +40,7 @@ public class ud6rufcmcekAdamBeyaz2099ArmorItem extends SperKahramanModuModElemen
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:orumcek_adam_beyaz_2099_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdamBeyaz2099ArmorItem(SperKahramanModuModElements instance) {
+	public OrumcekAdamBeyaz2099ArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 409);
 	}
 

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamBeyaz2099ArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamBeyaz2099ArmorItem extends SperKahramanModuModElements.ModElement {
 /**
  * Forge fills these four holders after item registration, so they stay null until then. Each path
  * after the namespace must match a setRegistryName value below, or the holder is never filled.
@@ -45,7 +45,7 @@ public static final Item body = null;
 public static final Item legs = null;
 @ObjectHolder("sper_kahraman_modu:orumcek_adam_beyaz_2099_armor_boots")
 public static final Item boots = null;
-public ud6rufcmcekAdamBeyaz2099ArmorItem(SperKahramanModuModElements instance) {
+public OrumcekAdamBeyaz2099ArmorItem(SperKahramanModuModElements instance) {
 super(instance, 409);
 }
 
@@ -95,7 +95,7 @@ public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, 
 // A fresh BipedModel is built on every call, and only the named part is taken from a new custom
 // model. The 1.0f inflation matches the vanilla outer armor layer.
 BipedModel armorModel = new BipedModel(1.0f);
-armorModel.field_78116_c = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().Head;
+armorModel.field_78116_c = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().Head;
 // Sneaking and child state come from the worn entity; the third flag is copied from the default
 // model the renderer passes in. Without these, the borrowed parts would not follow the wearer's
 // pose.
@@ -118,9 +118,9 @@ public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, 
 BipedModel armorModel = new BipedModel(1.0f);
 // The chestplate draws the body and both arms. Each part is taken from its own model instance, so
 // the chest builds three full models per call.
-armorModel.field_78115_e = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().Body;
-armorModel.field_178724_i = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().LeftArm;
-armorModel.field_178723_h = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().RightArm;
+armorModel.field_78115_e = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().Body;
+armorModel.field_178724_i = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().LeftArm;
+armorModel.field_178723_h = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().RightArm;
 armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 armorModel.field_217113_d = _default.field_217113_d;
 armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -137,8 +137,8 @@ elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, ne
 @Override
 public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 BipedModel armorModel = new BipedModel(1.0f);
-armorModel.field_178722_k = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().LeftLeg;
-armorModel.field_178721_j = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().RightLeg;
+armorModel.field_178722_k = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().LeftLeg;
+armorModel.field_178721_j = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().RightLeg;
 armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 armorModel.field_217113_d = _default.field_217113_d;
 armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -170,8 +170,8 @@ elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, ne
 @Override
 public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 BipedModel armorModel = new BipedModel(1.0f);
-armorModel.field_178722_k = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().LeftLeg;
-armorModel.field_178721_j = new ud6rufcmcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().RightLeg;
+armorModel.field_178722_k = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().LeftLeg;
+armorModel.field_178721_j = new OrumcekAdamBeyaz2099ArmorItem.Modelspiderman2099white().RightLeg;
 armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 armorModel.field_217113_d = _default.field_217113_d;
 armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamHomecomingArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamHomecomingArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these null finals after registration; each path must match the mod namespace
 	 * plus a setRegistryName value below, or the field stays null.
@@ -47,7 +47,7 @@ public class ud6rufcmcekAdamHomecomingArmorItem extends SperKahramanModuModEleme
 	/**
 	 * The number is passed straight to the mod element base.
 	 */
-	public ud6rufcmcekAdamHomecomingArmorItem(SperKahramanModuModElements instance) {
+	public OrumcekAdamHomecomingArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 377);
 	}
 
@@ -108,7 +108,7 @@ public class ud6rufcmcekAdamHomecomingArmorItem extends SperKahramanModuModEleme
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Head is private, but Java allows access here because Modelspidermanhomecaming is
 				// nested in this class.
-				armorModel.field_78116_c = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().Head;
+				armorModel.field_78116_c = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().Head;
 				// The fresh model starts without per-render state, so it is copied from the wearer
 				// and from defaultModel.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -129,9 +129,9 @@ public class ud6rufcmcekAdamHomecomingArmorItem extends SperKahramanModuModEleme
 						BipedModel armorModel = new BipedModel(1.0f);
 						// Body and each arm come from separate model instances; each part is used
 						// only for its own slot.
-						armorModel.field_78115_e = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().Body;
-						armorModel.field_178724_i = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().LeftArm;
-						armorModel.field_178723_h = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().RightArm;
+						armorModel.field_78115_e = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().Body;
+						armorModel.field_178724_i = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().LeftArm;
+						armorModel.field_178723_h = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().RightArm;
 						armorModel.field_228270_o_ = living.func_225608_bj_();
 						armorModel.field_217113_d = defaultModel.field_217113_d;
 						armorModel.field_217114_e = living.func_70631_g_();
@@ -148,8 +148,8 @@ public class ud6rufcmcekAdamHomecomingArmorItem extends SperKahramanModuModEleme
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Leggings and boots share the same leg parts but use different textures.
-				armorModel.field_178722_k = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().LeftLeg;
-				armorModel.field_178721_j = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().RightLeg;
+				armorModel.field_178722_k = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().LeftLeg;
+				armorModel.field_178721_j = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -165,8 +165,8 @@ public class ud6rufcmcekAdamHomecomingArmorItem extends SperKahramanModuModEleme
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().LeftLeg;
-				armorModel.field_178721_j = new ud6rufcmcekAdamHomecomingArmorItem.Modelspidermanhomecaming().RightLeg;
+				armorModel.field_178722_k = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().LeftLeg;
+				armorModel.field_178721_j = new OrumcekAdamHomecomingArmorItem.Modelspidermanhomecaming().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class Symbiyoteud6rufcmcekAdamArmorItem extends SperKahramanModuModElements.ModElement {
+public class SymbiyoteOrumcekAdamArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these fields with the registered items, and they read null until then. Each id
 	 * is the namespace plus a registry name set below.
@@ -36,7 +36,7 @@ public class Symbiyoteud6rufcmcekAdamArmorItem extends SperKahramanModuModElemen
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:symbiyote_orumcek_adam_armor_boots")
 	public static final Item boots = null;
-	public Symbiyoteud6rufcmcekAdamArmorItem(SperKahramanModuModElements instance) {
+	public SymbiyoteOrumcekAdamArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 533);
 	}
 

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * slot, model part, texture and, for the boots, a tick hook.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class Symbiyoteud6rufcmcekAdamArmorItem extends SperKahramanModuModElements.ModElement {
+public class SymbiyoteOrumcekAdamArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these from the registry once items with these ids exist, so they read null
 	 * before that. Each id is the mod id plus the name given to setRegistryName below, and the two
@@ -49,7 +49,7 @@ public class Symbiyoteud6rufcmcekAdamArmorItem extends SperKahramanModuModElemen
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:symbiyote_orumcek_adam_armor_boots")
 	public static final Item boots = null;
-	public Symbiyoteud6rufcmcekAdamArmorItem(SperKahramanModuModElements instance) {
+	public SymbiyoteOrumcekAdamArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 533);
 	}
 

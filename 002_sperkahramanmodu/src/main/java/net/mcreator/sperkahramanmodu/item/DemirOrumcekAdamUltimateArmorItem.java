@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * match the holder paths.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class Demirud6rufcmcekAdamUltimateArmorItem extends SperKahramanModuModElements.ModElement {
+public class DemirOrumcekAdamUltimateArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge assigns these after registration, looking up "sper_kahraman_modu:" plus each registry
 	 * name. Until then the fields are null.
@@ -42,7 +42,7 @@ public class Demirud6rufcmcekAdamUltimateArmorItem extends SperKahramanModuModEl
 	@ObjectHolder("sper_kahraman_modu:demir_orumcek_adam_ultimate_armor_boots")
 	public static final Item boots = null;
 
-	public Demirud6rufcmcekAdamUltimateArmorItem(SperKahramanModuModElements instance) {
+	public DemirOrumcekAdamUltimateArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 361);
 	}
 

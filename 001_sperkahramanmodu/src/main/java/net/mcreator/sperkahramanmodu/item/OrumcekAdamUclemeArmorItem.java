@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamudcue7lemeArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamUclemeArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these final null fields by registry name, so each string must equal the mod
 	 * namespace plus the name passed to setRegistryName below, or the field stays null.
@@ -44,7 +44,7 @@ public class ud6rufcmcekAdamudcue7lemeArmorItem extends SperKahramanModuModEleme
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ucleme_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdamudcue7lemeArmorItem(SperKahramanModuModElements instance) {
+	public OrumcekAdamUclemeArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 430);
 	}
 

@@ -26,21 +26,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one four-piece armor set; all four pieces share the material built in initElements.
  */
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamGeceMaymunuArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamHomecomingArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * Forge fills these fields once the matching item is registered, so they are null before then.
 	 * The path after the mod id must match a setRegistryName value below.
 	 */
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_gece_maymunu_armor_helmet")
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_homecoming_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_gece_maymunu_armor_chestplate")
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_homecoming_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_gece_maymunu_armor_leggings")
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_homecoming_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("sper_kahraman_modu:orumcek_adam_gece_maymunu_armor_boots")
+	@ObjectHolder("sper_kahraman_modu:orumcek_adam_homecoming_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdamGeceMaymunuArmorItem(SperKahramanModuModElements instance) {
-		super(instance, 392);
+	public OrumcekAdamHomecomingArmorItem(SperKahramanModuModElements instance) {
+		super(instance, 377);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class ud6rufcmcekAdamGeceMaymunuArmorItem extends SperKahramanModuModElem
 			// Exists only on the client; server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return "orumcek_adam_gece_maymunu_armor";
+				return "orumcek_adam_homecoming_armor";
 			}
 			public float func_200901_e() {
 				return 0;
@@ -80,32 +80,32 @@ public class ud6rufcmcekAdamGeceMaymunuArmorItem extends SperKahramanModuModElem
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "";
-				// LEGS draws spidermanmonkey__layer_2.png; every other slot draws layer_1.
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanmonkey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// LEGS draws spidermanhomecoming__layer_2.png; every other slot draws layer_1.
+				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomecoming__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return armorTexture;
 			}
-		}.setRegistryName("orumcek_adam_gece_maymunu_armor_helmet"));
+		}.setRegistryName("orumcek_adam_homecoming_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "";
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanmonkey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomecoming__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return armorTexture;
 			}
-		}.setRegistryName("orumcek_adam_gece_maymunu_armor_chestplate"));
+		}.setRegistryName("orumcek_adam_homecoming_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "";
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanmonkey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomecoming__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return armorTexture;
 			}
-		}.setRegistryName("orumcek_adam_gece_maymunu_armor_leggings"));
+		}.setRegistryName("orumcek_adam_homecoming_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MarvelKahramanlariItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "";
-				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanmonkey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				armorTexture = "sper_kahraman_modu:textures/models/armor/spidermanhomecoming__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				return armorTexture;
 			}
 
@@ -120,6 +120,6 @@ public class ud6rufcmcekAdamGeceMaymunuArmorItem extends SperKahramanModuModElem
                 $_dependencies.put("entity", entity); 
                 RedFlashArmorBootsTickEventProcedure.executeProcedure($_dependencies); 
  	}
-		}.setRegistryName("orumcek_adam_gece_maymunu_armor_boots"));
+		}.setRegistryName("orumcek_adam_homecoming_armor_boots"));
 	}
 }

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SperKahramanModuModElements.ModElement.Tag
-public class ud6rufcmcekAdamPS4ArmorItem extends SperKahramanModuModElements.ModElement {
+public class OrumcekAdamPS4ArmorItem extends SperKahramanModuModElements.ModElement {
 	/**
 	 * These fields stay null until Forge injects the registered items. Each name must equal the
 	 * mod namespace plus the setRegistryName value used below.
@@ -44,7 +44,7 @@ public class ud6rufcmcekAdamPS4ArmorItem extends SperKahramanModuModElements.Mod
 	public static final Item legs = null;
 	@ObjectHolder("sper_kahraman_modu:orumcek_adam_ps_4_armor_boots")
 	public static final Item boots = null;
-	public ud6rufcmcekAdamPS4ArmorItem(SperKahramanModuModElements instance) {
+	public OrumcekAdamPS4ArmorItem(SperKahramanModuModElements instance) {
 		super(instance, 337);
 	}
 
