@@ -66,8 +66,8 @@ public class Make2KostumProcedure extends SperKahramanModuModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		{
 			// The capability is only reachable inside a lambda, so the handler is carried out
 			// through an AtomicReference. If the entity has no item handler the reference stays
@@ -82,35 +82,35 @@ public class Make2KostumProcedure extends SperKahramanModuModElements.ModElement
 					// do not affect a match. Every match adds that slot's whole count to one
 					// shared total. For example, 1 of the first item plus 1 of the second gives 2.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(SiyahDeriItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(TitaniumIngotRedItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(Blocks.field_196856_iQ, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 				}
 			}
 		}
 		// The check is on the combined total across all twelve listed items, and each material
 		// must also be present in at least the amount removed below.
-		if (diamonds > 1 && _hasAmount(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+		if (ingredientCount > 1 && _hasAmount(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
 				&& _hasAmount(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
 				&& _hasAmount(entity, new ItemStack(FabricBeyazItem.block, (int) (1)), 7)
 				&& _hasAmount(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 3)

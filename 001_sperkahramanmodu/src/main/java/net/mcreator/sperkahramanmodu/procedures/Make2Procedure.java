@@ -48,8 +48,8 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		double turuncuTas = 0, logo = 0, fabricMavi = 0, redBlock = 0, radyoAktif = 0, vanillaBlock = 0, agAticiBody = 0;
 		{
 			// The handler leaves the lambda through an AtomicReference. An entity without an item
@@ -63,33 +63,33 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 					// Items match by identity only, and each match adds the whole slot count to
 					// one shared total across all seven listed items and to that item's own count.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						turuncuTas += itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						logo += itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						fabricMavi += itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RedBlockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						redBlock += itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						radyoAktif += itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						vanillaBlock += itemstackiterator.func_190916_E();
 					}
 					// This is the body piece of another armor set, so wearing or carrying it
 					// counts toward the total like any material.
 					if (new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) (diamonds + itemstackiterator.func_190916_E());
+						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
 						agAticiBody += itemstackiterator.func_190916_E();
 					}
 				}
@@ -97,7 +97,7 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// Passing needs each listed item to be present in at least the amount taken from it
 		// below.
-		if (diamonds > 1 && turuncuTas >= 1 && logo >= 1 && redBlock >= 7 && fabricMavi >= 9 && radyoAktif >= 6
+		if (ingredientCount > 1 && turuncuTas >= 1 && logo >= 1 && redBlock >= 7 && fabricMavi >= 9 && radyoAktif >= 6
 				&& agAticiBody >= 2 && vanillaBlock >= 2) {
 			// Armor is handed out first. giveItemToPlayer drops a piece at the player when the
 			// inventory has no room. Only players are affected.

@@ -46,8 +46,8 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		{
 			// An AtomicReference carries the handler out of the ifPresent lambda. An entity
 			// without an item handler leaves the total at 0, so nothing below runs.
@@ -59,25 +59,25 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 					// Stacks match on item identity alone. All seven materials, including the two
 					// vanilla blocks, add to one shared total.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(Blocks.field_196570_aZ, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(Blocks.field_196567_aW, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 				}
 				IItemHandler _h = _iitemhandlerref.get();
@@ -88,12 +88,12 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 						&& hasAtLeast(_h, new ItemStack(Blocks.field_196570_aZ, (int) (1)), 2)
 						&& hasAtLeast(_h, new ItemStack(Blocks.field_196567_aW, (int) (1)), 6)
 						&& hasAtLeast(_h, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)))
-					diamonds = 0;
+					ingredientCount = 0;
 			}
 		}
 		// The total is reset to 0 above unless every material is present in its asked amount,
 		// so this check passes only when all of them are.
-		if (diamonds > 1) {
+		if (ingredientCount > 1) {
 			// Non-player entities pass the count but fail every instanceof check, so they neither
 			// receive nor lose anything.
 			if (entity instanceof PlayerEntity) {

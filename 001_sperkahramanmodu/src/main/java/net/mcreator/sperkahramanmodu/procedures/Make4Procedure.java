@@ -47,8 +47,8 @@ public class Make4Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		{
 			// The ifPresent lambda cannot write to a local variable, which is why an
 			// AtomicReference holds the handler. Without the capability the total stays 0.
@@ -60,32 +60,32 @@ public class Make4Procedure extends SperKahramanModuModElements.ModElement {
 					// Matching is by item identity with ==. Each of the seven materials adds its
 					// full slot count to a single total.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 				}
 			}
 		}
 		// The combined total is tested, and each material must also be present in the amount
 		// that is taken below.
-		if (diamonds > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(FabricMaviItem.block, (int) (1)), 8)
 				&& hasAtLeast(entity, new ItemStack(FabricKirmiziItem.block, (int) (1)), 3)

@@ -48,8 +48,8 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		{
 			// The handler is kept in an AtomicReference because the lambda may only capture
 			// effectively final locals. If the entity has no item handler capability, nothing is
@@ -62,35 +62,35 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 					// Counting reads a copy of the stack, so it never changes the slot.
 					ItemStack itemstackiterator = _itemHandlerRef.get().getStackInSlot(_idx).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 				}
 			}
 		}
 		// A total above 1 means at least two counted items, and each ingredient must be held in at
 		// least the count removed below.
-		if ((diamonds > 1) && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+		if ((ingredientCount > 1) && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 6)
 				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 11)

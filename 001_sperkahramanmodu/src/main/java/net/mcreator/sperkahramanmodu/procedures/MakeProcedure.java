@@ -47,8 +47,8 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		{
 			// The AtomicReference lets the lambda hand the handler out. An entity without the item
 			// handler capability counts as holding nothing.
@@ -62,31 +62,31 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 				for (int _idx = 0; _idx < _itemHandlerRef.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _itemHandlerRef.get().getStackInSlot(_idx).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 					if (new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds += ((itemstackiterator).func_190916_E());
+						ingredientCount += ((itemstackiterator).func_190916_E());
 					}
 				}
 			}
 		}
 		// Passes only when every listed ingredient is held in at least the count that is removed.
-		if ((diamonds > 1) && countHeld(entity, new ItemStack(TuruncuTasItem.block, (int) (1))) >= 1
+		if ((ingredientCount > 1) && countHeld(entity, new ItemStack(TuruncuTasItem.block, (int) (1))) >= 1
 				&& countHeld(entity, new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1))) >= 1
 				&& countHeld(entity, new ItemStack(FabricKirmiziItem.block, (int) (1))) >= 8
 				&& countHeld(entity, new ItemStack(FabricMaviItem.block, (int) (1))) >= 5

@@ -52,8 +52,8 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Running total of stack counts, summed across every slot the entity's item handler
 		// exposes.
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// If the entity has no item handler capability, the reference stays null. The scan is
@@ -65,38 +65,38 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 					// Each check tests this same stack, and a stack matching any of the nine
 					// ingredients adds its count to the total.
 					if ((new ItemStack((TuruncuTasItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((OrumcekAdamLogosuItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((TitaniumIngotRedItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((YellowBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((RadioaciveblockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((YellowDIamondItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((IronManElementItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((RedIronBlockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
 		// The comparison is strict, so the total must be at least 2. For example, slots holding 1
 		// and 1 give 2 and pass, while a single item gives 1 and fails.
-		if (diamonds > 1 && entity instanceof PlayerEntity && hasIngredients((PlayerEntity) entity)) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity && hasIngredients((PlayerEntity) entity)) {
 			// Non-player entities are neither rewarded nor charged. Each block repeats this check
 			// on its own.
 			if (entity instanceof PlayerEntity) {

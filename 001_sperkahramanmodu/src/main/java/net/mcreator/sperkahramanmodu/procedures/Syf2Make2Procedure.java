@@ -46,11 +46,11 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-			// With no item handler capability the scan is skipped and diamonds stays 0, so nothing
+			// With no item handler capability the scan is skipped and ingredientCount stays 0, so nothing
 			// is given.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(cap -> _iitemhandlerref.set(cap));
 			if (_iitemhandlerref.get() != null) {
@@ -59,32 +59,32 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 					// Each check tests this same stack, and a stack of any of the seven
 					// ingredients adds its count to the total.
 					if ((new ItemStack((TuruncuTasItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((OrumcekAdamLogosuItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((Blocks.field_196858_iR), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((Blocks.field_196828_iC), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((RadioaciveblockBlock.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((FabricSiyahItem.block), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 					if ((new ItemStack((AgAticiTomHollandItem.body), (int) (1))).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (diamonds + (itemstackiterator.func_190916_E()));
+						ingredientCount = (ingredientCount + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
 		// The threshold is strict: a total of at least 2 is needed. For example, 2 in one slot
 		// passes and 1 fails.
-		if (diamonds > 1 && hasCount(entity, new ItemStack((TuruncuTasItem.block), (int) (1)), 1)
+		if (ingredientCount > 1 && hasCount(entity, new ItemStack((TuruncuTasItem.block), (int) (1)), 1)
 				&& hasCount(entity, new ItemStack((OrumcekAdamLogosuItem.block), (int) (1)), 1)
 				&& hasCount(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 6)
 				&& hasCount(entity, new ItemStack(Blocks.field_196858_iR, (int) (1)), 4)

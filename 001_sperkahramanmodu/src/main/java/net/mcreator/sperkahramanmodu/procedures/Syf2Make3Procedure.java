@@ -49,8 +49,8 @@ public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		// sum up the matching stacks found in the entity's inventory
 		{
 			// The lambda cannot assign a local variable, so the handler is passed out through an
@@ -64,31 +64,31 @@ public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
 				for (int i = 0; i < _iitemhandler.getSlots(); i++) {
 					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(i).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(Blocks.field_196842_iJ, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricGriItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 				}
 			// Each ingredient must be present in at least the amount taken below.
@@ -101,12 +101,12 @@ public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
 					|| _countInInventory(_iitemhandler, new ItemStack(FabricGriItem.block, (int) (1))) < 2
 					|| _countInInventory(_iitemhandler, new ItemStack(FabricMaviItem.block, (int) (1))) < 8
 					|| _countInInventory(_iitemhandler, new ItemStack(Blocks.field_196850_iN, (int) (1))) < 2))
-				diamonds = 0;
+				ingredientCount = 0;
 		}
 		// The test is strict on a double, so a total of 1 grants nothing and 2 or more grants the
 		// set. The total is taken once, before anything is given or removed, and is not recomputed
 		// afterwards.
-		if (diamonds > 1) {
+		if (ingredientCount > 1) {
 			// Every step repeats the PlayerEntity test because each one casts. A non-player entity
 			// that passes the threshold gets nothing and loses nothing.
 			if (entity instanceof PlayerEntity) {

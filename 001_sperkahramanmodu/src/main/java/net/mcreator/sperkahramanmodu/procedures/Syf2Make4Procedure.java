@@ -46,8 +46,8 @@ public class Syf2Make4Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		double turuncu = 0, logo = 0, siyah = 0, bordo = 0, yun = 0, radyo = 0;
 		// sum up the matching stacks found in the entity's inventory
 		{
@@ -61,34 +61,34 @@ public class Syf2Make4Procedure extends SperKahramanModuModElements.ModElement {
 				for (int i = 0; i < _iitemhandler.getSlots(); i++) {
 					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(i).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						turuncu = turuncu + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						logo = logo + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						siyah = siyah + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricBordoItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						bordo = bordo + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(BordoYunBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						yun = yun + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						radyo = radyo + itemstackiterator.func_190916_E();
 					}
 				}
 		}
 		// Each kind must reach the amount removed below before the set is granted. The total is not
 		// recomputed after the removals.
-		if (diamonds > 1 && turuncu >= 1 && logo >= 1 && siyah >= 9 && bordo >= 10 && yun >= 4 && radyo >= 2) {
+		if (ingredientCount > 1 && turuncu >= 1 && logo >= 1 && siyah >= 9 && bordo >= 10 && yun >= 4 && radyo >= 2) {
 			// The repeated PlayerEntity tests guard each cast. A non-player entity gets nothing
 			// and loses nothing.
 			if (entity instanceof PlayerEntity) {

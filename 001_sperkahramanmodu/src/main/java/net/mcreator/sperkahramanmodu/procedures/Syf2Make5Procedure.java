@@ -49,8 +49,8 @@ public class Syf2Make5Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		double[] _counts = new double[8];
 		// sum up the matching stacks found in the entity's inventory
 		{
@@ -64,42 +64,42 @@ public class Syf2Make5Procedure extends SperKahramanModuModElements.ModElement {
 				for (int i = 0; i < _iitemhandler.getSlots(); i++) {
 					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(i).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[0] = _counts[0] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[1] = _counts[1] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[2] = _counts[2] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[3] = _counts[3] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[4] = _counts[4] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[5] = _counts[5] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(KirmiziDeriItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[6] = _counts[6] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 						_counts[7] = _counts[7] + itemstackiterator.func_190916_E();
 					}
 				}
 		}
 		// Each kind must be present in at least the amount removed below before the set is
 		// granted. The total is taken once and not recomputed after the removals.
-		if (diamonds > 1 && _counts[0] >= 1 && _counts[1] >= 1 && _counts[2] >= 17 && _counts[3] >= 2 && _counts[4] >= 10
+		if (ingredientCount > 1 && _counts[0] >= 1 && _counts[1] >= 1 && _counts[2] >= 17 && _counts[3] >= 2 && _counts[4] >= 10
 				&& _counts[5] >= 2 && _counts[6] >= 4 && _counts[7] >= 2) {
 			// Each step repeats the PlayerEntity test because each casts. A non-player entity past
 			// the threshold gets nothing and loses nothing.

@@ -51,8 +51,8 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = 0;
+		double ingredientCount = 0;
+		ingredientCount = 0;
 		boolean ingredients = false;
 		{
 			// This holder carries the handler out of the capability lambda. An entity without the
@@ -69,39 +69,39 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 					// Each check tests this same stack, and a stack of any of the nine
 					// ingredients adds its count to the total.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(TitaniumIngotOrangeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, (int) (1)).func_77973_b() == itemstackiterator
 							.func_77973_b()) {
-						diamonds = diamonds + itemstackiterator.func_190916_E();
+						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 				}
 			}
 		}
 		// The total must be at least 2, and each ingredient must also be present in at least
 		// the amount removed below.
-		if (diamonds > 1 && ingredients) {
+		if (ingredientCount > 1 && ingredients) {
 			{
 				// Non-player entities get nothing and lose nothing. giveItemToPlayer puts each
 				// piece into the inventory and drops it near the player when there is no room.

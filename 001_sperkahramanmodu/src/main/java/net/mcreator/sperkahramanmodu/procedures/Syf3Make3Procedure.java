@@ -45,8 +45,8 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		{
 			// An entity without an item-handler capability leaves the reference null, so the count
 			// stays 0 and nothing happens.
@@ -60,38 +60,38 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 					// summed across every slot.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 				}
@@ -99,7 +99,7 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The total must be above 1, and each ingredient must be held in at least the count removed
 		// below. A non-player entity can pass this check but is neither given nor charged anything.
-		if (diamonds > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)), 11)
 				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 2)

@@ -45,8 +45,8 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		{
 			// If the entity exposes no item-handler capability, the reference stays null. The loop
 			// is then skipped, the count stays 0 and no trade happens.
@@ -60,38 +60,38 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 					// Every other item adds nothing.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(FabricHavanaItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(FabricYesilItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 				}
@@ -100,7 +100,7 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 		// Passes only when at least 2 items are counted in total and each ingredient is held in at
 		// least the count removed below. Entities that are not players pass no further than this
 		// point.
-		if (diamonds > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
+		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
 				&& hasAtLeast(entity, new ItemStack(FabricHavanaItem.block, (int) (1)), 20)
 				&& hasAtLeast(entity, new ItemStack(FabricYesilItem.block, (int) (1)), 6)

@@ -46,8 +46,8 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		{
 			// The capability lookup fills the reference only when the entity has an item handler.
 			// Otherwise it stays null, the count remains 0 and the trade is skipped.
@@ -61,44 +61,44 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 					// spread over several slots all contribute.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 					if (new ItemStack(PymParcaciklariItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						{
-							double _setval = diamonds + itemstackiterator.func_190916_E();
-							diamonds = _setval;
+							double _setval = ingredientCount + itemstackiterator.func_190916_E();
+							ingredientCount = _setval;
 						}
 					}
 				}
@@ -106,7 +106,7 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The threshold is a total above 1, meaning 2 or more counted items. Only players pass,
 		// and every ingredient must be present in at least the amount removed below.
-		if (diamonds > 1 && entity instanceof PlayerEntity
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
 				&& hasAtLeast((PlayerEntity) entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
 				&& hasAtLeast((PlayerEntity) entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
 				&& hasAtLeast((PlayerEntity) entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 10)

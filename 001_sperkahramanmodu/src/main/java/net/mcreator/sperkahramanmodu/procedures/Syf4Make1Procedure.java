@@ -47,8 +47,8 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		boolean hasIngredients = false;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -69,32 +69,32 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 					// Adds the size of every stack of a listed ingredient. Each check runs on its
 					// own.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(TitaniumIngotPinkItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(TitaniumIngotPurpleItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
 		// Needs a total of at least 2, for example two stacks of 1 or one stack of 2. Every
 		// ingredient must be held in at least the amounts removed below.
-		if ((diamonds) > 1 && hasIngredients) {
+		if ((ingredientCount) > 1 && hasIngredients) {
 			// Armor is handed out before anything is removed. giveItemToPlayer drops into the
 			// world whatever does not fit in the inventory.
 			if (entity instanceof PlayerEntity) {

@@ -48,8 +48,8 @@ public class Syf4Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double diamonds = 0;
-		diamonds = (double) 0;
+		double ingredientCount = 0;
+		ingredientCount = (double) 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// The null side requests the entity's whole item handler. Without one the count stays
@@ -61,32 +61,32 @@ public class Syf4Make2Procedure extends SperKahramanModuModElements.ModElement {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 					// Stacks of each ingredient add to the total. Each check runs on its own.
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(FuzItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
-						diamonds = (double) ((diamonds) + (itemstackiterator.func_190916_E()));
+						ingredientCount = (double) ((ingredientCount) + (itemstackiterator.func_190916_E()));
 					}
 				}
 			}
 		}
 		// Each amount removed below, such as 15 SymbyoteChunkItem or 4 TitaniumIngotWhiteItem,
 		// must be present first.
-		if ((diamonds) > 1 && countItem(entity, new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+		if ((ingredientCount) > 1 && countItem(entity, new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
 				&& countItem(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
 				&& countItem(entity, new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b()) >= 15
 				&& countItem(entity, new ItemStack(FuzItem.block, (int) (1)).func_77973_b()) >= 2
