@@ -18,8 +18,8 @@ public class EldritchBuyuManipulasyonuOnKeyPressedProcedure extends SperKahraman
 
 	/**
 	 * Gives one EldritchBuyuManipulasyonuu block when the DoktorStrangeEndGame boots are anywhere
-	 * in the player's inventory. Forge's giveItemToPlayer drops the stack at the player when there
-	 * is no room.
+	 * in the player's inventory, and takes one back when they are not. Forge's giveItemToPlayer
+	 * drops the stack at the player when there is no room.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

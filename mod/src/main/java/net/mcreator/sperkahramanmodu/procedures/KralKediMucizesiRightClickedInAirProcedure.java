@@ -11,7 +11,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Puts the KralKediMucizesi item into the helmet slot when the full End Game armor set is worn.
+ * Puts the KralKediMucizesi item into the helmet slot when the full End Game armor set is worn, and
+ * the End Game helmet back when the item is worn there with the rest of the set.
  */
 @SperKahramanModuModElements.ModElement.Tag
 public class KralKediMucizesiRightClickedInAirProcedure extends SperKahramanModuModElements.ModElement {
