@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sperkahramanmodu.entity.CarnageEntity;
 import net.mcreator.sperkahramanmodu.item.GirdapKollariItem;
 import net.mcreator.sperkahramanmodu.item.GrpkolariItem;
+import net.mcreator.sperkahramanmodu.item.Repulsor1Item;
 import net.mcreator.sperkahramanmodu.item.YesilOkOkItem;
 import net.mcreator.sperkahramanmodu.item.YesilYayItem;
 import net.minecraft.entity.LivingEntity;
@@ -57,6 +58,14 @@ class BowTest {
 			ResourceLocation sound = new ResourceLocation("sper_kahraman_modu", sounds[i]);
 			assertTrue(world.playedSounds.stream().anyMatch(s -> s.sound.func_187503_a().equals(sound)), sounds[i]);
 		}
+	}
+
+	@Test
+	void repulsorIsItsOwnAmmoAndWearsOncePerShot() {
+		ServerPlayerEntity player = TestGame.player();
+		ItemStack repulsor = drawAndRelease(player, Repulsor1Item.block);
+		assertEquals(1, arrows(player.field_70170_p).size());
+		assertEquals(1, repulsor.func_77952_i());
 	}
 
 	@Test
