@@ -47,7 +47,6 @@ public class Make2Kostum2Procedure extends SperKahramanModuModElements.ModElemen
 		// Holds one combined count over all eight ingredient types, not a count per type.
 		double ingredientCount = 0;
 		ingredientCount = 0;
-		double[] counts = new double[8];
 		{
 			// Sum the stack sizes of all costume ingredients found in the inventory
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -62,46 +61,44 @@ public class Make2Kostum2Procedure extends SperKahramanModuModElements.ModElemen
 					ItemStack _setstack = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[0] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[1] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[2] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(YellowBlockBlock.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[3] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[4] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(YellowDIamondItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[5] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(TitaniumIngotYellowItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[6] += _setstack.func_190916_E();
 					}
 					if (new ItemStack(FabricSariItem.block, (int) (1)).func_77973_b() == _setstack.func_77973_b()) {
 						ingredientCount = ingredientCount + _setstack.func_190916_E();
-						counts[7] += _setstack.func_190916_E();
 					}
 				}
 			}
 		}
 		// The gate requires each listed type in at least the amount removed below, so the set
 		// is given only when every ingredient is present.
-		if (ingredientCount > 1 && counts[0] >= 1 && counts[1] >= 1 && counts[2] >= 13 && counts[3] >= 2 && counts[4] >= 8
-				&& counts[5] >= 1 && counts[6] >= 4 && counts[7] >= 4) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 13
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 8
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(YellowBlockBlock.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(YellowDIamondItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotYellowItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSariItem.block, (int) (1)).func_77973_b()) >= 4) {
 			// Each piece is given separately through Forge's giveItemToPlayer, which drops into
-			// the world whatever does not fit. A non-player entity with an item handler is counted
-			// but receives and loses nothing.
+			// the world whatever does not fit.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OrumcekAdamPS4BlackHeroYellowArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);

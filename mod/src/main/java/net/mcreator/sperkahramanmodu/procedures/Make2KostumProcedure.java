@@ -35,20 +35,6 @@ public class Make2KostumProcedure extends SperKahramanModuModElements.ModElement
 		super(instance, 1600);
 	}
 
-	private static boolean _hasAmount(Entity entity, ItemStack wanted, int amount) {
-		final AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set((IItemHandler) capability));
-		int _total = 0;
-		if (_ref.get() != null) {
-			for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-				ItemStack _stack = _ref.get().getStackInSlot(_idx);
-				if (wanted.func_77973_b() == _stack.func_77973_b())
-					_total += _stack.func_190916_E();
-			}
-		}
-		return _total >= amount;
-	}
-
 	/**
 	 * Needs "entity" and "world" in dependencies. An absent key is logged to stderr before
 	 * returning; a key that is present but mapped to null returns without logging.
@@ -110,22 +96,22 @@ public class Make2KostumProcedure extends SperKahramanModuModElements.ModElement
 		}
 		// The check is on the combined total across all twelve listed items, and each material
 		// must also be present in at least the amount removed below.
-		if (ingredientCount > 1 && _hasAmount(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& _hasAmount(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& _hasAmount(entity, new ItemStack(FabricBeyazItem.block, (int) (1)), 7)
-				&& _hasAmount(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 3)
-				&& _hasAmount(entity, new ItemStack(TitaniumIngotBlueItem.block, (int) (1)), 2)
-				&& _hasAmount(entity, new ItemStack(SiyahDeriItem.block, (int) (1)), 1)
-				&& _hasAmount(entity, new ItemStack(FabricKirmiziItem.block, (int) (1)), 2)
-				&& _hasAmount(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 4)
-				&& _hasAmount(entity, new ItemStack(TitaniumIngotRedItem.block, (int) (1)), 2)
-				&& _hasAmount(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 1)
-				&& _hasAmount(entity, new ItemStack(Blocks.field_196856_iQ, (int) (1)), 2)
-				&& _hasAmount(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 2)) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b()) >= 7
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 3
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(SiyahDeriItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotRedItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196856_iQ, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b()) >= 2) {
 			// Armor is handed out before any material is taken. giveItemToPlayer inserts each
 			// piece and drops it at the player if the inventory has no room, so a full inventory
-			// does not lose the piece. Only players receive or lose items. A non-player entity
-			// with an item handler can still be counted, but nothing changes for it.
+			// does not lose the piece. Only players receive or lose items.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OrumcekAdamBeyaz2099ArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e((int) 1);

@@ -50,7 +50,6 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double ingredientCount = 0;
 		ingredientCount = (double) 0;
-		double turuncuTas = 0, logo = 0, fabricMavi = 0, redBlock = 0, radyoAktif = 0, vanillaBlock = 0, agAticiBody = 0;
 		{
 			// The handler leaves the lambda through an AtomicReference. An entity without an item
 			// handler leaves it null and the total at 0.
@@ -61,44 +60,36 @@ public class Make2Procedure extends SperKahramanModuModElements.ModElement {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 					// Items match by identity only, and each match adds the whole slot count to
-					// one shared total across all seven listed items and to that item's own count.
-					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					// one shared total across all seven listed items.
+					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						turuncuTas += itemstackiterator.func_190916_E();
-					}
-					if (new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if (new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						logo += itemstackiterator.func_190916_E();
-					}
-					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						fabricMavi += itemstackiterator.func_190916_E();
-					}
-					if (new ItemStack(RedBlockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if (new ItemStack(RedBlockBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						redBlock += itemstackiterator.func_190916_E();
-					}
-					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						radyoAktif += itemstackiterator.func_190916_E();
-					}
-					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if (new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						vanillaBlock += itemstackiterator.func_190916_E();
-					}
 					// This is the body piece of another armor set, so wearing or carrying it
 					// counts toward the total like any material.
-					if (new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
+					if (new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 						ingredientCount = (double) (ingredientCount + itemstackiterator.func_190916_E());
-						agAticiBody += itemstackiterator.func_190916_E();
-					}
 				}
 			}
 		}
 		// Passing needs each listed item to be present in at least the amount taken from it
 		// below.
-		if (ingredientCount > 1 && turuncuTas >= 1 && logo >= 1 && redBlock >= 7 && fabricMavi >= 9 && radyoAktif >= 6
-				&& agAticiBody >= 2 && vanillaBlock >= 2) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RedBlockBlock.block, (int) (1)).func_77973_b()) >= 7
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 9
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b()) >= 2) {
 			// Armor is handed out first. giveItemToPlayer drops a piece at the player when the
 			// inventory has no room. Only players are affected.
 			if (entity instanceof PlayerEntity) {

@@ -94,17 +94,17 @@ public class Make3Kostum3Procedure extends SperKahramanModuModElements.ModElemen
 		}
 		// The combined total is checked together with a per-material minimum equal to the amount
 		// each removal below takes.
-		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 6)
-				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 11)
-				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 3)
-				&& hasAtLeast(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlueItem.block, (int) (1)), 2)) {
-			// Each grant repeats the PlayerEntity check. A non-player entity with an item handler
-			// can pass the count, but it gets nothing and loses nothing.
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 11
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 3
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b()) >= 2) {
+			// Each grant repeats the PlayerEntity check.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MilesMoralesintothespiderverseItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
@@ -170,19 +170,5 @@ public class Make3Kostum3Procedure extends SperKahramanModuModElements.ModElemen
 				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
-		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
-		if (_ref.get() == null)
-			return false;
-		int found = 0;
-		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-			ItemStack s = _ref.get().getStackInSlot(_idx);
-			if (wanted.func_77973_b() == s.func_77973_b())
-				found += s.func_190916_E();
-		}
-		return found >= amount;
 	}
 }

@@ -80,22 +80,18 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 				}
-				IItemHandler _h = _iitemhandlerref.get();
-				if (!(hasAtLeast(_h, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-						&& hasAtLeast(_h, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-						&& hasAtLeast(_h, new ItemStack(FabricMaviItem.block, (int) (1)), 6)
-						&& hasAtLeast(_h, new ItemStack(FabricKirmiziItem.block, (int) (1)), 2)
-						&& hasAtLeast(_h, new ItemStack(Blocks.field_196570_aZ, (int) (1)), 2)
-						&& hasAtLeast(_h, new ItemStack(Blocks.field_196567_aW, (int) (1)), 6)
-						&& hasAtLeast(_h, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)))
-					ingredientCount = 0;
 			}
 		}
-		// The total is reset to 0 above unless every material is present in its asked amount,
-		// so this check passes only when all of them are.
-		if (ingredientCount > 1) {
-			// Non-player entities pass the count but fail every instanceof check, so they neither
-			// receive nor lose anything.
+		// The check is on the sum across all materials and on each one, which must be held in at
+		// least the amount taken below.
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196567_aW, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OrumcekAdam2099ArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
@@ -151,15 +147,5 @@ public class Make3Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(IItemHandler handler, ItemStack want, int amount) {
-		int count = 0;
-		for (int i = 0; i < handler.getSlots(); i++) {
-			ItemStack stack = handler.getStackInSlot(i);
-			if (stack.func_77973_b() == want.func_77973_b())
-				count += stack.func_190916_E();
-		}
-		return count >= amount;
 	}
 }

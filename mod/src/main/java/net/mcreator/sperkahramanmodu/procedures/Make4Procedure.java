@@ -85,15 +85,15 @@ public class Make4Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The combined total is tested, and each material must also be present in the amount
 		// that is taken below.
-		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(FabricMaviItem.block, (int) (1)), 8)
-				&& hasAtLeast(entity, new ItemStack(FabricKirmiziItem.block, (int) (1)), 3)
-				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 5)
-				&& hasAtLeast(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1)), 6)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 6)) {
-			// Every grant and removal repeats the PlayerEntity check, so a non-player entity with
-			// an item handler is left unchanged.
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 8
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b()) >= 3
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 5
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 6) {
+			// Every grant and removal repeats the PlayerEntity check.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OrumcekAdamPS4ArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
@@ -150,19 +150,5 @@ public class Make4Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> _stktoremove.func_77973_b() == s.func_77973_b(), (int) (6));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
-		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
-		if (_ref.get() == null)
-			return false;
-		int _total = 0;
-		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-			ItemStack _stack = _ref.get().getStackInSlot(_idx);
-			if (wanted.func_77973_b() == _stack.func_77973_b())
-				_total += _stack.func_190916_E();
-		}
-		return _total >= amount;
 	}
 }

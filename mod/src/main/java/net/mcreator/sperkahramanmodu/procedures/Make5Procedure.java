@@ -90,14 +90,15 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// A total above 1 means at least two counted items, and each ingredient must be held in at
 		// least the count removed below.
-		if ((ingredientCount > 1) && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 6)
-				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 11)
-				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 3)
-				&& hasAtLeast(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)) {
+		if ((ingredientCount > 1) && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 11
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 3
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
 			// Each step tests for a player on its own, so any other entity gets nothing and loses
 			// nothing. The armour is handed over before any ingredient is removed, and pieces that
 			// do not fit in the inventory are dropped at the player.
@@ -156,19 +157,5 @@ public class Make5Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
-		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
-		if (_ref.get() == null)
-			return false;
-		int found = 0;
-		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-			ItemStack s = _ref.get().getStackInSlot(_idx);
-			if (wanted.func_77973_b() == s.func_77973_b())
-				found += s.func_190916_E();
-		}
-		return found >= amount;
 	}
 }

@@ -86,13 +86,14 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 			}
 		}
 		// Passes only when every listed ingredient is held in at least the count that is removed.
-		if ((ingredientCount > 1) && countHeld(entity, new ItemStack(TuruncuTasItem.block, (int) (1))) >= 1
-				&& countHeld(entity, new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1))) >= 1
-				&& countHeld(entity, new ItemStack(FabricKirmiziItem.block, (int) (1))) >= 8
-				&& countHeld(entity, new ItemStack(FabricMaviItem.block, (int) (1))) >= 5
-				&& countHeld(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1))) >= 3
-				&& countHeld(entity, new ItemStack(AgAticiTomHollandItem.body, (int) (1))) >= 2
-				&& countHeld(entity, new ItemStack(Blocks.field_196828_iC, (int) (1))) >= 2) {
+		if ((ingredientCount > 1) && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuTmItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b()) >= 8
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 5
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 3
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b()) >= 2) {
 			// Armour is given before ingredients are removed. Each step checks for a player
 			// separately, so other entities are left unchanged, and overflow is dropped at the
 			// player.
@@ -147,19 +148,5 @@ public class MakeProcedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static int countHeld(Entity entity, ItemStack template) {
-		AtomicReference<IItemHandler> _itemHandlerRef = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _itemHandlerRef.set(capability));
-		int count = 0;
-		if (_itemHandlerRef.get() != null) {
-			for (int _idx = 0; _idx < _itemHandlerRef.get().getSlots(); _idx++) {
-				ItemStack stack = _itemHandlerRef.get().getStackInSlot(_idx);
-				if (template.func_77973_b() == stack.func_77973_b())
-					count += stack.func_190916_E();
-			}
-		}
-		return count;
 	}
 }

@@ -15,7 +15,6 @@ import net.mcreator.sperkahramanmodu.item.UltimateIronSpiderItem;
 import net.mcreator.sperkahramanmodu.item.YellowDIamondItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.IWorld;
@@ -96,7 +95,16 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The comparison is strict, so the total must be at least 2. For example, slots holding 1
 		// and 1 give 2 and pass, while a single item gives 1 and fails.
-		if (ingredientCount > 1 && entity instanceof PlayerEntity && hasIngredients((PlayerEntity) entity)) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotRedItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(YellowBlockBlock.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 5
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(YellowDIamondItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(IronManElementItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RedIronBlockBlock.block, (int) (1)).func_77973_b()) >= 6) {
 			// Non-player entities are neither rewarded nor charged. Each block repeats this check
 			// on its own.
 			if (entity instanceof PlayerEntity) {
@@ -163,27 +171,5 @@ public class Syf2Make1Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 6);
 			}
 		}
-	}
-
-	private static int countItem(PlayerEntity player, Item item) {
-		int count = 0;
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (stack.func_77973_b() == item)
-				count += stack.func_190916_E();
-		}
-		return count;
-	}
-
-	private static boolean hasIngredients(PlayerEntity player) {
-		return countItem(player, new ItemStack((TuruncuTasItem.block), (int) (1)).func_77973_b()) >= 1
-				&& countItem(player, new ItemStack((OrumcekAdamLogosuItem.block), (int) (1)).func_77973_b()) >= 1
-				&& countItem(player, new ItemStack((TitaniumIngotRedItem.block), (int) (1)).func_77973_b()) >= 6
-				&& countItem(player, new ItemStack((YellowBlockBlock.block), (int) (1)).func_77973_b()) >= 4
-				&& countItem(player, new ItemStack((RadioaciveblockBlock.block), (int) (1)).func_77973_b()) >= 5
-				&& countItem(player, new ItemStack((YellowDIamondItem.block), (int) (1)).func_77973_b()) >= 2
-				&& countItem(player, new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) >= 2
-				&& countItem(player, new ItemStack((IronManElementItem.block), (int) (1)).func_77973_b()) >= 2
-				&& countItem(player, new ItemStack((RedIronBlockBlock.block), (int) (1)).func_77973_b()) >= 6;
 	}
 }

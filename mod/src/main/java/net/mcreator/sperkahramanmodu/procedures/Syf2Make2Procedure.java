@@ -84,13 +84,14 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The threshold is strict: a total of at least 2 is needed. For example, 2 in one slot
 		// passes and 1 fails.
-		if (ingredientCount > 1 && hasCount(entity, new ItemStack((TuruncuTasItem.block), (int) (1)), 1)
-				&& hasCount(entity, new ItemStack((OrumcekAdamLogosuItem.block), (int) (1)), 1)
-				&& hasCount(entity, new ItemStack(Blocks.field_196828_iC, (int) (1)), 6)
-				&& hasCount(entity, new ItemStack(Blocks.field_196858_iR, (int) (1)), 4)
-				&& hasCount(entity, new ItemStack((RadioaciveblockBlock.block), (int) (1)), 5)
-				&& hasCount(entity, new ItemStack((FabricSiyahItem.block), (int) (1)), 2)
-				&& hasCount(entity, new ItemStack((AgAticiTomHollandItem.body), (int) (1)), 2)) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196828_iC, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196858_iR, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 5
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgAticiTomHollandItem.body, (int) (1)).func_77973_b()) >= 2) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OrumcekAdamGeceMaymunuArmorItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);
@@ -145,19 +146,5 @@ public class Syf2Make2Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 		}
-	}
-
-	private static boolean hasCount(Entity entity, ItemStack wanted, int needed) {
-		final AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(cap -> _ref.set(cap));
-		int found = 0;
-		if (_ref.get() != null) {
-			for (int _i = 0; _i < _ref.get().getSlots(); _i++) {
-				ItemStack _stack = _ref.get().getStackInSlot(_i);
-				if (wanted.func_77973_b() == _stack.func_77973_b())
-					found += _stack.func_190916_E();
-			}
-		}
-		return found >= needed;
 	}
 }

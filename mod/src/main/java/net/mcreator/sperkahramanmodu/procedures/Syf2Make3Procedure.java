@@ -91,24 +91,21 @@ public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
 					}
 				}
-			// Each ingredient must be present in at least the amount taken below.
-			if (_iitemhandler != null && (_countInInventory(_iitemhandler, new ItemStack(TuruncuTasItem.block, (int) (1))) < 1
-					|| _countInInventory(_iitemhandler, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1))) < 1
-					|| _countInInventory(_iitemhandler, new ItemStack(Blocks.field_196842_iJ, (int) (1))) < 2
-					|| _countInInventory(_iitemhandler, new ItemStack(RadioaciveblockBlock.block, (int) (1))) < 5
-					|| _countInInventory(_iitemhandler, new ItemStack(FabricKirmiziItem.block, (int) (1))) < 2
-					|| _countInInventory(_iitemhandler, new ItemStack(RadyoAktifFabricItem.block, (int) (1))) < 6
-					|| _countInInventory(_iitemhandler, new ItemStack(FabricGriItem.block, (int) (1))) < 2
-					|| _countInInventory(_iitemhandler, new ItemStack(FabricMaviItem.block, (int) (1))) < 8
-					|| _countInInventory(_iitemhandler, new ItemStack(Blocks.field_196850_iN, (int) (1))) < 2))
-				ingredientCount = 0;
 		}
 		// The test is strict on a double, so a total of 1 grants nothing and 2 or more grants the
 		// set. The total is taken once, before anything is given or removed, and is not recomputed
 		// afterwards.
-		if (ingredientCount > 1) {
-			// Every step repeats the PlayerEntity test because each one casts. A non-player entity
-			// that passes the threshold gets nothing and loses nothing.
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196842_iJ, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 5
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricGriItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 8
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b()) >= 2) {
+			// Every step repeats the PlayerEntity test because each one casts.
 			if (entity instanceof PlayerEntity) {
 				// The pieces go out one at a time, helmet, body, legs and boots, each as a stack
 				// of one.
@@ -172,14 +169,5 @@ public class Syf2Make3Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static int _countInInventory(IItemHandler handler, ItemStack stack) {
-		int count = 0;
-		for (int i = 0; i < handler.getSlots(); i++) {
-			if (stack.func_77973_b() == handler.getStackInSlot(i).func_77973_b())
-				count = count + handler.getStackInSlot(i).func_190916_E();
-		}
-		return count;
 	}
 }

@@ -48,7 +48,6 @@ public class Syf2Make4Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double ingredientCount = 0;
 		ingredientCount = 0;
-		double turuncu = 0, logo = 0, siyah = 0, bordo = 0, yun = 0, radyo = 0;
 		// sum up the matching stacks found in the entity's inventory
 		{
 			// The AtomicReference carries the handler out of the lambda. It stays null if the
@@ -62,33 +61,33 @@ public class Syf2Make4Procedure extends SperKahramanModuModElements.ModElement {
 					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(i).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						turuncu = turuncu + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						logo = logo + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						siyah = siyah + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricBordoItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						bordo = bordo + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(BordoYunBlock.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						yun = yun + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						radyo = radyo + itemstackiterator.func_190916_E();
 					}
 				}
 		}
 		// Each kind must reach the amount removed below before the set is granted. The total is not
 		// recomputed after the removals.
-		if (ingredientCount > 1 && turuncu >= 1 && logo >= 1 && siyah >= 9 && bordo >= 10 && yun >= 4 && radyo >= 2) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 9
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricBordoItem.block, (int) (1)).func_77973_b()) >= 10
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(BordoYunBlock.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 2) {
 			// The repeated PlayerEntity tests guard each cast. A non-player entity gets nothing
 			// and loses nothing.
 			if (entity instanceof PlayerEntity) {

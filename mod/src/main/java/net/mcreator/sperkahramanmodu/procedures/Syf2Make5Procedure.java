@@ -51,7 +51,6 @@ public class Syf2Make5Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double ingredientCount = 0;
 		ingredientCount = 0;
-		double[] _counts = new double[8];
 		// sum up the matching stacks found in the entity's inventory
 		{
 			// The lambda cannot assign a local variable, so the handler is passed out through an
@@ -65,44 +64,42 @@ public class Syf2Make5Procedure extends SperKahramanModuModElements.ModElement {
 					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(i).func_77946_l();
 					if (new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[0] = _counts[0] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[1] = _counts[1] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[2] = _counts[2] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[3] = _counts[3] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[4] = _counts[4] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[5] = _counts[5] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(KirmiziDeriItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[6] = _counts[6] + itemstackiterator.func_190916_E();
 					}
 					if (new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b()) {
 						ingredientCount = ingredientCount + itemstackiterator.func_190916_E();
-						_counts[7] = _counts[7] + itemstackiterator.func_190916_E();
 					}
 				}
 		}
 		// Each kind must be present in at least the amount removed below before the set is
 		// granted. The total is taken once and not recomputed after the removals.
-		if (ingredientCount > 1 && _counts[0] >= 1 && _counts[1] >= 1 && _counts[2] >= 17 && _counts[3] >= 2 && _counts[4] >= 10
-				&& _counts[5] >= 2 && _counts[6] >= 4 && _counts[7] >= 2) {
-			// Each step repeats the PlayerEntity test because each casts. A non-player entity past
-			// the threshold gets nothing and loses nothing.
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 17
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 10
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(KirmiziDeriItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
+			// Each step repeats the PlayerEntity test because each casts.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(UltimateSpidermanItem.helmet, (int) (1));
 				_setstack.func_190920_e(1);

@@ -53,7 +53,6 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double ingredientCount = 0;
 		ingredientCount = 0;
-		boolean ingredients = false;
 		{
 			// This holder carries the handler out of the capability lambda. An entity without the
 			// capability leaves it null, so the total stays 0 and nothing is given or removed.
@@ -61,7 +60,6 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				ingredients = hasIngredients(_iitemhandlerref.get());
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Counts come from a copy, so reading them never changes the stack in the
 					// slot.
@@ -101,7 +99,16 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The total must be at least 2, and each ingredient must also be present in at least
 		// the amount removed below.
-		if (ingredientCount > 1 && ingredients) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKirmiziItem.block, (int) (1)).func_77973_b()) >= 5
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 7
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricMaviItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 3
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_196850_iN, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotOrangeItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, (int) (1)).func_77973_b()) >= 2) {
 			{
 				// Non-player entities get nothing and lose nothing. giveItemToPlayer puts each
 				// piece into the inventory and drops it near the player when there is no room.
@@ -175,27 +182,5 @@ public class Syf3Make1Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 		}
-	}
-
-	private static boolean hasIngredients(IItemHandler handler) {
-		return countItem(handler, new ItemStack(TuruncuTasItem.block, 1)) >= 1
-				&& countItem(handler, new ItemStack(OrumcekAdamLogosuItem.block, 1)) >= 1
-				&& countItem(handler, new ItemStack(FabricKirmiziItem.block, 1)) >= 5
-				&& countItem(handler, new ItemStack(RadyoAktifFabricItem.block, 1)) >= 7
-				&& countItem(handler, new ItemStack(FabricMaviItem.block, 1)) >= 6
-				&& countItem(handler, new ItemStack(RadioaciveblockBlock.block, 1)) >= 3
-				&& countItem(handler, new ItemStack(Blocks.field_196850_iN, 1)) >= 4
-				&& countItem(handler, new ItemStack(TitaniumIngotOrangeItem.block, 1)) >= 2
-				&& countItem(handler, new ItemStack(AgAticiInanilmazOrumcekAdamItem.body, 1)) >= 2;
-	}
-
-	private static int countItem(IItemHandler handler, ItemStack wanted) {
-		int count = 0;
-		for (int _idx = 0; _idx < handler.getSlots(); _idx++) {
-			ItemStack stack = handler.getStackInSlot(_idx);
-			if (wanted.func_77973_b() == stack.func_77973_b())
-				count += stack.func_190916_E();
-		}
-		return count;
 	}
 }

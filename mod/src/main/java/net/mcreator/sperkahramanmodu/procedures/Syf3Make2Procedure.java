@@ -101,15 +101,16 @@ public class Syf3Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// The total must be at least 2, and each ingredient removed below, including the 11
 		// radioactive blocks, must be held in at least that count.
-		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 11)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 4)
-				&& hasAtLeast(entity, new ItemStack(RadyoAktifFabricItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(SiyahKumasBlock.block, (int) (1)), 4)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(AgAticitomholland2Item.body, (int) (1)), 2)) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 11
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadyoAktifFabricItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(SiyahKumasBlock.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgAticitomholland2Item.body, (int) (1)).func_77973_b()) >= 2) {
 			{
 				// Non-player entities get nothing and lose nothing. giveItemToPlayer puts each
 				// piece into the inventory and drops it near the player when there is no room.
@@ -183,19 +184,5 @@ public class Syf3Make2Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2);
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
-		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
-		if (_ref.get() == null)
-			return false;
-		int found = 0;
-		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-			ItemStack s = _ref.get().getStackInSlot(_idx);
-			if (wanted.func_77973_b() == s.func_77973_b())
-				found += s.func_190916_E();
-		}
-		return found >= amount;
 	}
 }

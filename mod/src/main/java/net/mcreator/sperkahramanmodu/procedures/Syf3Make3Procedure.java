@@ -98,13 +98,14 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 			}
 		}
 		// The total must be above 1, and each ingredient must be held in at least the count removed
-		// below. A non-player entity can pass this check but is neither given nor charged anything.
-		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)), 11)
-				&& hasAtLeast(entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 9)
-				&& hasAtLeast(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)), 2)) {
+		// below. Only a player can pass.
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricKizilcikSerbetiItem.block, (int) (1)).func_77973_b()) >= 11
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 9
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
 			if (entity instanceof PlayerEntity) {
 				// Pieces are handed out before ingredients are taken. The removals match by
 				// ingredient item, so the new armor is not taken back. giveItemToPlayer drops on
@@ -156,19 +157,5 @@ public class Syf3Make3Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
-		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
-		if (_ref.get() == null)
-			return false;
-		int found = 0;
-		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-			ItemStack s = _ref.get().getStackInSlot(_idx);
-			if (wanted.func_77973_b() == s.func_77973_b())
-				found += s.func_190916_E();
-		}
-		return found >= amount;
 	}
 }

@@ -100,12 +100,13 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 		// Passes only when at least 2 items are counted in total and each ingredient is held in at
 		// least the count removed below. Entities that are not players pass no further than this
 		// point.
-		if (ingredientCount > 1 && hasAtLeast(entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast(entity, new ItemStack(FabricHavanaItem.block, (int) (1)), 20)
-				&& hasAtLeast(entity, new ItemStack(FabricYesilItem.block, (int) (1)), 6)
-				&& hasAtLeast(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)), 2)
-				&& hasAtLeast(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 4)) {
+		if (ingredientCount > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricHavanaItem.block, (int) (1)).func_77973_b()) >= 20
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricYesilItem.block, (int) (1)).func_77973_b()) >= 6
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 4) {
 			if (entity instanceof PlayerEntity) {
 				// Armor is given first, then the ingredients are removed. The removals match only
 				// ingredient items, so the fresh pieces stay. Pieces that do not fit are dropped
@@ -156,19 +157,5 @@ public class Syf3Make4Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(Entity entity, ItemStack wanted, int amount) {
-		AtomicReference<IItemHandler> _ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ref.set(capability));
-		if (_ref.get() == null)
-			return false;
-		int found = 0;
-		for (int _idx = 0; _idx < _ref.get().getSlots(); _idx++) {
-			ItemStack s = _ref.get().getStackInSlot(_idx);
-			if (wanted.func_77973_b() == s.func_77973_b())
-				found += s.func_190916_E();
-		}
-		return found >= amount;
 	}
 }

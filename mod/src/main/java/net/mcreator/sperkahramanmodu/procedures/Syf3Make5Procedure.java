@@ -107,13 +107,13 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 		// The threshold is a total above 1, meaning 2 or more counted items. Only players pass,
 		// and every ingredient must be present in at least the amount removed below.
 		if (ingredientCount > 1 && entity instanceof PlayerEntity
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(TuruncuTasItem.block, (int) (1)), 1)
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)), 1)
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(FabricSiyahItem.block, (int) (1)), 10)
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(FabricBeyazItem.block, (int) (1)), 17)
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(TitaniumIngotBlackItem.block, (int) (1)), 2)
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)), 4)
-				&& hasAtLeast((PlayerEntity) entity, new ItemStack(PymParcaciklariItem.block, (int) (1)), 2)) {
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricSiyahItem.block, (int) (1)).func_77973_b()) >= 10
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b()) >= 17
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlackItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(PymParcaciklariItem.block, (int) (1)).func_77973_b()) >= 2) {
 			if (entity instanceof PlayerEntity) {
 				// The four pieces are given before anything is removed. Removal matches on
 				// ingredient items only, so the new armor is unaffected. Anything that does not
@@ -168,15 +168,5 @@ public class Syf3Make5Procedure extends SperKahramanModuModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2));
 			}
 		}
-	}
-
-	private static boolean hasAtLeast(PlayerEntity player, ItemStack wanted, int amount) {
-		int total = 0;
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (stack.func_77973_b() == wanted.func_77973_b())
-				total += stack.func_190916_E();
-		}
-		return total >= amount;
 	}
 }

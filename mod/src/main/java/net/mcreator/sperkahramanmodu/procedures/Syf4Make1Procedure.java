@@ -49,20 +49,12 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		double ingredientCount = 0;
 		ingredientCount = (double) 0;
-		boolean hasIngredients = false;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// The null side asks for the entity's whole item handler. An entity without one leaves
 			// the count at 0, so nothing is granted.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				hasIngredients = countItem(_iitemhandlerref.get(), new ItemStack(TuruncuTasItem.block, (int) (1))) >= 1
-						&& countItem(_iitemhandlerref.get(), new ItemStack(OrumcekAdamLogosuItem.block, (int) (1))) >= 1
-						&& countItem(_iitemhandlerref.get(), new ItemStack(FabricBeyazItem.block, (int) (1))) >= 10
-						&& countItem(_iitemhandlerref.get(), new ItemStack(TitaniumIngotPinkItem.block, (int) (1))) >= 4
-						&& countItem(_iitemhandlerref.get(), new ItemStack(TitaniumIngotBlueItem.block, (int) (1))) >= 4
-						&& countItem(_iitemhandlerref.get(), new ItemStack(TitaniumIngotPurpleItem.block, (int) (1))) >= 4
-						&& countItem(_iitemhandlerref.get(), new ItemStack(AgaaticiiiItem.body, (int) (1))) >= 2;
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Counts from a copy so that reading never changes the slot.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
@@ -94,7 +86,14 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// Needs a total of at least 2, for example two stacks of 1 or one stack of 2. Every
 		// ingredient must be held in at least the amounts removed below.
-		if ((ingredientCount) > 1 && hasIngredients) {
+		if ((ingredientCount) > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FabricBeyazItem.block, (int) (1)).func_77973_b()) >= 10
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotPinkItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotBlueItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotPurpleItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
 			// Armor is handed out before anything is removed. giveItemToPlayer drops into the
 			// world whatever does not fit in the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -155,15 +154,5 @@ public class Syf4Make1Procedure extends SperKahramanModuModElements.ModElement {
 						(int) (2));
 			}
 		}
-	}
-
-	private static int countItem(IItemHandler handler, ItemStack stack) {
-		int count = 0;
-		for (int _idx = 0; _idx < handler.getSlots(); _idx++) {
-			ItemStack slotStack = handler.getStackInSlot(_idx);
-			if (stack.func_77973_b() == slotStack.func_77973_b())
-				count += slotStack.func_190916_E();
-		}
-		return count;
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.sperkahramanmodu.item.TitaniumIngotWhiteItem;
 import net.mcreator.sperkahramanmodu.item.TuruncuTasItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -86,13 +85,14 @@ public class Syf4Make2Procedure extends SperKahramanModuModElements.ModElement {
 		}
 		// Each amount removed below, such as 15 SymbyoteChunkItem or 4 TitaniumIngotWhiteItem,
 		// must be present first.
-		if ((ingredientCount) > 1 && countItem(entity, new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
-				&& countItem(entity, new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
-				&& countItem(entity, new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b()) >= 15
-				&& countItem(entity, new ItemStack(FuzItem.block, (int) (1)).func_77973_b()) >= 2
-				&& countItem(entity, new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 1
-				&& countItem(entity, new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 4
-				&& countItem(entity, new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
+		if ((ingredientCount) > 1 && entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TuruncuTasItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(OrumcekAdamLogosuItem.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(SymbyoteChunkItem.block, (int) (1)).func_77973_b()) >= 15
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(FuzItem.block, (int) (1)).func_77973_b()) >= 2
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(RadioaciveblockBlock.block, (int) (1)).func_77973_b()) >= 1
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(TitaniumIngotWhiteItem.block, (int) (1)).func_77973_b()) >= 4
+				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(AgaaticiiiItem.body, (int) (1)).func_77973_b()) >= 2) {
 			// Armor is given before the ingredients are removed. Pieces that do not fit in the
 			// inventory are dropped into the world by giveItemToPlayer.
 			if (entity instanceof PlayerEntity) {
@@ -154,18 +154,5 @@ public class Syf4Make2Procedure extends SperKahramanModuModElements.ModElement {
 						(int) (2));
 			}
 		}
-	}
-
-	private static int countItem(Entity entity, Item item) {
-		AtomicReference<IItemHandler> ref = new AtomicReference<>();
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ref.set(capability));
-		int count = 0;
-		if (ref.get() != null) {
-			for (int i = 0; i < ref.get().getSlots(); i++) {
-				if (ref.get().getStackInSlot(i).func_77973_b() == item)
-					count += ref.get().getStackInSlot(i).func_190916_E();
-			}
-		}
-		return count;
 	}
 }

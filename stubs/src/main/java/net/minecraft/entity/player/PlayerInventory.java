@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -22,6 +23,16 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	/** How many of this item the whole inventory holds. */
+	public int func_213901_a(Item item) {
+		int count = 0;
+		for (NonNullList<ItemStack> list : allInventories)
+			for (ItemStack stack : list)
+				if (stack.func_77973_b() == item)
+					count += stack.func_190916_E();
+		return count;
 	}
 
 	public int func_70302_i_() {
